@@ -1,0 +1,41 @@
+package com.galnotia.android.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.galnotia.android.adapters.FavoritesAdapter;
+import com.galnotia.android.data.ActivityItemClickListener;
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists favorites from a Parse query and opens the tapped entry.
+ */
+public class FavoritesActivity extends ThemedActivity{
+	
+	private LinearLayout rootLayout;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Loading is flagged before the query starts so pending results are tracked.
+		super.setLoading(true);
+		setContentView(Layout.favorites_activity_layout);
+		
+		ParseQueryAdapter favoritesAdapter = new FavoritesAdapter(this);
+		// The query runs in the background; the list fills in when it completes.
+		favoritesAdapter.loadObjects();
+		ListView lv = (ListView) findViewById(Id.favorites_list);
+		lv.setAdapter(favoritesAdapter);
+		lv.setOnItemClickListener(new ActivityItemClickListener(this));
+		
+		rootLayout = (LinearLayout) findViewById(Id.rootlayout);
+		super.applyTheme(rootLayout);
+		
+	}
+
+	
+	
+}

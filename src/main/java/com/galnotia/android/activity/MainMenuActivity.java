@@ -1,0 +1,378 @@
+package com.galnotia.android.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.galnotia.android.adapters.MainMenuAdapter;
+import com.galnotia.android.data.ActivityEntry;
+import com.galnotia.android.model.ContactUs;
+import com.galnotia.android.model.DirectorsOnly;
+import com.galnotia.android.model.Event;
+import com.galnotia.android.model.ExtraLock;
+import com.galnotia.android.model.ExtraOpen;
+import com.galnotia.android.model.Hot;
+import com.galnotia.android.model.Invite;
+import com.galnotia.android.model.Location;
+import com.galnotia.android.model.NewConsultants;
+import com.galnotia.android.model.Newsletter;
+import com.galnotia.android.model.Promotion;
+import com.galnotia.android.model.RedsOnly;
+import com.galnotia.android.model.Register;
+import com.galnotia.android.model.Resource;
+import com.galnotia.android.model.Special;
+import com.galnotia.android.model.TeamBuilding;
+import com.galnotia.android.model.TrainingVideos;
+import com.galnotia.android.model.WebSite;
+import com.galnotia.android.notepad.NoteList;
+import com.galnotia.android.nsdl.LeadList;
+import com.galnotia.android.resources.DrawableIds;
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
+import com.galnotia.android.res.MenuRes;
+import com.galnotia.android.resources.StringRes;
+import com.galnotia.android.res.XmlRes;
+import com.parse.ParseInstallation;
+import com.parse.ParseObject;
+import com.parse.ParseUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main menu activity for the app
+ */
+public class MainMenuActivity extends Activity {
+	
+	/**
+	 * Keeps the entries the adapter shows, so a tap position can be mapped back to its entry.
+	 */
+	List menuItems;
+	private LinearLayout rootLayout;
+	
+	/*
+	 * Registers the parse subclasses
+	 */
+	private void registerSubclasses() {
+		// register Parse objects
+		ParseObject.registerSubclass(Location.class);
+		ParseObject.registerSubclass(Event.class);
+		ParseObject.registerSubclass(Invite.class);
+		ParseObject.registerSubclass(com.galnotia.android.model.Message.class);
+		ParseObject.registerSubclass(NewConsultants.class);
+		ParseObject.registerSubclass(Newsletter.class);
+		ParseObject.registerSubclass(Promotion.class);
+		ParseObject.registerSubclass(Resource.class);
+		ParseObject.registerSubclass(TeamBuilding.class);
+		ParseObject.registerSubclass(TrainingVideos.class);
+		ParseObject.registerSubclass(Register.class);
+		ParseObject.registerSubclass(Hot.class);
+		ParseObject.registerSubclass(WebSite.class);
+		ParseObject.registerSubclass(Special.class);
+		ParseObject.registerSubclass(RedsOnly.class);
+		ParseObject.registerSubclass(DirectorsOnly.class);
+		ParseObject.registerSubclass(ExtraLock.class);
+		ParseObject.registerSubclass(ExtraOpen.class);
+		ParseObject.registerSubclass(ContactUs.class);
+	}
+	
+	/**
+	 * (Re)build the menu item list and apply the user's theme
+	 */
+	private List buildMenuItems() {
+		List items = new ArrayList();
+		ParseUser menuItemUser;
+		
+		ActivityEntry message = new ActivityEntry();
+		menuItemUser = ParseUser.getCurrentUser();
+		// Any of these labels can be null when the user has no value stored, and setTitle and
+		// setText then receive null.
+		String titleText = menuItemUser.getString("navTitle");
+		String nsd = menuItemUser.getString("nsdLabel");
+		String special = menuItemUser.getString("starLabel");
+		String reds = menuItemUser.getString("redsLabel");
+		String directors = menuItemUser.getString("directorsLabel");
+		String unit = menuItemUser.getString("unitLabel");
+		String theme = menuItemUser.getString("theme");
+		
+		// Each theme name sets a background, a nav bar drawable and a themeIndex from 1 to 19.
+		// Names are case-sensitive, so "awblue" falls through to the default.
+		if("AWblue".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.awblue1);
+			// ThemeSettings.themeIndex is static, so the most recent choice also applies to other
+			// screens. For example, "DC" stores 3.
+			com.galnotia.android.data.ThemeSettings.themeIndex = 1;
+			Drawable bar = getResources().getDrawable(DrawableIds.awbluenavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("BlueLights".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.bluelights1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 2;
+			Drawable bar = getResources().getDrawable(DrawableIds.bluelightsnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("DC".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.dc1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 3;
+			Drawable bar = getResources().getDrawable(DrawableIds.dcnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("GoldLights".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.goldlights1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 4;
+			Drawable bar = getResources().getDrawable(DrawableIds.goldlightsnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("MIA".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.mia1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 5;
+			Drawable bar = getResources().getDrawable(DrawableIds.mianavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("NY".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.ny1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 6;
+			Drawable bar = getResources().getDrawable(DrawableIds.nynavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("PinkHearts".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.pinkhearts1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 7;
+			Drawable bar = getResources().getDrawable(DrawableIds.pinkheartsnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("PinkLights".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.pinklights1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 8;
+			Drawable bar = getResources().getDrawable(DrawableIds.pinklightsnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Platinum".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.platinum1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 9;
+			Drawable bar = getResources().getDrawable(DrawableIds.platinumnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Purple".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.purple1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 10;
+			Drawable bar = getResources().getDrawable(DrawableIds.purplenavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("PurpleGlitter".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.purpleglitter1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 11;
+			Drawable bar = getResources().getDrawable(DrawableIds.purpleglitternavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Red".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.red1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 12;
+			Drawable bar = getResources().getDrawable(DrawableIds.rednavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Silver".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.silver1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 13;
+			Drawable bar = getResources().getDrawable(DrawableIds.silvernavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Sky".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.sky1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 14;
+			Drawable bar = getResources().getDrawable(DrawableIds.skynavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("White".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.white1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 15;
+			Drawable bar = getResources().getDrawable(DrawableIds.whitenavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("WTgold".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.wtgold1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 16;
+			Drawable bar = getResources().getDrawable(DrawableIds.wtgoldnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("WTgreen".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.wtgreen1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 17;
+			Drawable bar = getResources().getDrawable(DrawableIds.wtgreennavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Custom".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.custom1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 18;
+			Drawable bar = getResources().getDrawable(DrawableIds.customnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else if("Carnation".equals(theme)) {
+			rootLayout.setBackgroundResource(DrawableIds.carnation1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 19;
+			Drawable bar = getResources().getDrawable(DrawableIds.carnationnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		} else {
+			rootLayout.setBackgroundResource(DrawableIds.background1);
+			com.galnotia.android.data.ThemeSettings.themeIndex = 0;
+			Drawable bar = getResources().getDrawable(DrawableIds.backgroundnavbar);
+			getActionBar().setBackgroundDrawable(bar);
+		}
+		
+		setTitle(titleText);
+		
+		// The first entry takes its label from the user's nsdLabel instead of a string resource.
+		message.setText(nsd);
+		message.setIcon(DrawableIds.message);
+		message.setActivity(MessageActivity.class);
+		items.add(message);
+		
+		ActivityEntry videoOfTheWeek = new ActivityEntry();
+		videoOfTheWeek.setText(getResources().getString(StringRes.video_of_the_week));
+		videoOfTheWeek.setIcon(DrawableIds.video_of_the_week);
+		videoOfTheWeek.setActivity(VideoOfTheWeekActivity.class);
+		items.add(videoOfTheWeek);
+		
+		ActivityEntry mkCatalogs = new ActivityEntry();
+		mkCatalogs.setText(getResources().getString(StringRes.mk_catalogs));
+		mkCatalogs.setIcon(DrawableIds.mk_catalogs);
+		mkCatalogs.setActivity(MKCatalogsActivity.class);
+		items.add(mkCatalogs);
+		
+		ActivityEntry events = new ActivityEntry();
+		events.setText(getResources().getString(StringRes.events));
+		events.setIcon(DrawableIds.events);
+		events.setActivity(EventsActivity.class);
+		items.add(events);
+		
+		ActivityEntry sendAnInvite = new ActivityEntry();
+		sendAnInvite.setText(getResources().getString(StringRes.send_an_invite));
+		sendAnInvite.setIcon(DrawableIds.send_an_invite);
+		sendAnInvite.setActivity(SendAnInviteActivity.class);
+		items.add(sendAnInvite);
+		
+		ActivityEntry promotions = new ActivityEntry();
+		promotions.setText(getResources().getString(StringRes.promotions));
+		promotions.setIcon(DrawableIds.promotions);
+		promotions.setActivity(PromotionsActivity.class);
+		items.add(promotions);
+		
+		ActivityEntry teamBuilding = new ActivityEntry();
+		teamBuilding.setText(getResources().getString(StringRes.team_building));
+		teamBuilding.setIcon(DrawableIds.team_building);
+		teamBuilding.setActivity(TeamBuildingActivity.class);
+		items.add(teamBuilding);
+		
+		ActivityEntry newConsultant = new ActivityEntry();
+		newConsultant.setText(getResources().getString(StringRes.new_consultant));
+		newConsultant.setIcon(DrawableIds.new_consultant);
+		newConsultant.setActivity(NewConsultantActivity.class);
+		items.add(newConsultant);
+		
+		ActivityEntry calendarsAndNewsletter = new ActivityEntry();
+		calendarsAndNewsletter.setText(getResources().getString(StringRes.calendar_and_newsletter));
+		calendarsAndNewsletter.setIcon(DrawableIds.calendar_and_newsletter);
+		calendarsAndNewsletter.setActivity(CalendarAndNewsletterActivity.class);
+		items.add(calendarsAndNewsletter);
+		
+		// This entry's label comes from the user's starLabel.
+		ActivityEntry favorites = new ActivityEntry();
+		favorites.setText(special);
+		favorites.setIcon(DrawableIds.special);
+		favorites.setActivity(FavoritesActivity.class);
+		items.add(favorites);
+		
+		ActivityEntry trainingVideos = new ActivityEntry();
+		trainingVideos.setText(getResources().getString(StringRes.training_videos));
+		trainingVideos.setIcon(DrawableIds.training_videos);
+		trainingVideos.setActivity(TrainingVideosActivity.class);
+		items.add(trainingVideos);
+		
+		ActivityEntry resources = new ActivityEntry();
+		resources.setText(getResources().getString(StringRes.resources));
+		resources.setIcon(DrawableIds.resources);
+		resources.setActivity(ResourcesActivity.class);
+		items.add(resources);
+		
+		ActivityEntry contactUs = new ActivityEntry();
+		contactUs.setText(getResources().getString(StringRes.contact_us));
+		contactUs.setIcon(DrawableIds.phone);
+		contactUs.setActivity(ContactUsActivity.class);
+		items.add(contactUs);
+		
+		ActivityEntry webAndSocialMedia = new ActivityEntry();
+		webAndSocialMedia.setText(getResources().getString(StringRes.web_and_social_media));
+		webAndSocialMedia.setIcon(DrawableIds.web_and_social_media);
+		webAndSocialMedia.setActivity(WebAndSocialMediaActivity.class);
+		items.add(webAndSocialMedia);
+		
+		ActivityEntry leads = new ActivityEntry();
+		leads.setText(getResources().getString(StringRes.my_leads));
+		leads.setIcon(DrawableIds.leads);
+		leads.setActivity(LeadList.class);
+		items.add(leads);
+		
+		ActivityEntry notes = new ActivityEntry();
+		notes.setText(getResources().getString(StringRes.my_notes));
+		notes.setIcon(DrawableIds.notes);
+		notes.setActivity(NoteList.class);
+		items.add(notes);
+		
+		ActivityEntry specialEntry = new ActivityEntry();
+		specialEntry.setText(getResources().getString(StringRes.special));
+		specialEntry.setIcon(DrawableIds.lock);
+		specialEntry.setActivity(SpecialActivity.class);
+		items.add(specialEntry);
+		
+		// The list order is the order shown on screen and the order in which tap positions are
+		// resolved.
+		return items;
+	}
+	
+	
+	/*
+	 * Create the main menu
+	 */
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(Layout.main_menu_activity_layout);
+		
+		// rootLayout must be set before buildMenuItems runs, because the theme is applied to it.
+		rootLayout = (LinearLayout) findViewById(Id.rootlayout);
+		
+		// set defaults for shared preferences
+		PreferenceManager.setDefaultValues(this, XmlRes.preferences, false);
+		
+		// Subclasses are registered before any queries or adapters use the model classes.
+		registerSubclasses();
+		
+		List channels = new ArrayList();
+		// The username is used as the push channel name, so each user can receive their own
+		// pushes. A null current user fails here.
+		channels.add(ParseUser.getCurrentUser().getUsername());
+		
+		ParseInstallation pi = ParseInstallation.getCurrentInstallation();
+		pi.put("GCMSenderId", getString(StringRes.gcm_id));
+		pi.put("channels", channels);
+		// The save runs in the background, and its result is not checked.
+		pi.saveInBackground();
+
+		List<ActivityEntry> menuItems = buildMenuItems();
+		//Set up main menu navigation
+		this.menuItems = menuItems;
+		ListView lv = (ListView) findViewById(Id.list);
+		lv.setAdapter(new MainMenuAdapter(this, menuItems));
+		// Taps resolve entries through this.menuItems, so the field and the adapter must hold the
+		// same list.
+		lv.setOnItemClickListener(new MenuItemClickListener(this));
+		
+	}
+	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(MenuRes.menu, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id == Id.action_settings) {
+			Intent intent = new Intent(this, SettingsActivity.class);
+			// Request code 1 marks a return from settings; any result handling is outside this
+			// class.
+			startActivityForResult(intent, 1);
+			return true;
+		} else {
+			return super.onOptionsItemSelected(item);
+		}
+	}
+}

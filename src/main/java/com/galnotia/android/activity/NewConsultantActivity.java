@@ -1,0 +1,40 @@
+package com.galnotia.android.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.galnotia.android.R;
+import com.galnotia.android.adapters.NewConsultantsAdapter;
+import com.galnotia.android.data.ActivityItemClickListener;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists the rows loaded by NewConsultantsAdapter and opens the activity for a tapped row.
+ */
+public class NewConsultantActivity extends ThemedActivity {
+
+	private LinearLayout rootLayout;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+		// Loading state is set before the layout exists, so it covers the interval until the query
+		// adapter has data.
+		this.setLoading(true);
+	    setContentView(R.layout.new_consultant_activity_layout);
+    	
+		ParseQueryAdapter queryAdapter = new NewConsultantsAdapter(this);
+	        // The load runs in the background, so the list shows rows only after it completes.
+	        queryAdapter.loadObjects();
+	        
+	        ListView mainMenu = (ListView) findViewById(R.id.new_consultant_list);
+	        mainMenu.setAdapter(queryAdapter); 
+	                    	
+	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	    
+	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
+	    	
+	    	// Needs rootLayout from the inflated layout, so it must stay after setContentView.
+	    	super.applyTheme(rootLayout);
+	    }
+}

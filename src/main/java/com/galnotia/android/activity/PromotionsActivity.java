@@ -1,0 +1,41 @@
+package com.galnotia.android.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.galnotia.android.R;
+import com.galnotia.android.adapters.PromotionsAdapter;
+import com.galnotia.android.data.ActivityItemClickListener;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists the rows loaded by PromotionsAdapter; taps go to ActivityItemClickListener.
+ */
+public class PromotionsActivity extends ThemedActivity {
+
+	private LinearLayout rootLayout;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+		// Loading state is set before the layout is inflated and the background query starts.
+		this.setLoading(true);
+	    setContentView(R.layout.promotions_activity_layout);
+    	
+		ParseQueryAdapter queryAdapter = new PromotionsAdapter(this);
+	        // Rows appear asynchronously once the background load completes.
+	        queryAdapter.loadObjects();
+	        
+	        ListView mainMenu = (ListView) findViewById(R.id.promotions_list);
+	        mainMenu.setAdapter(queryAdapter); 
+	                    	
+	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	    
+	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
+	    	
+	    	// Theme is applied to the root view found in the inflated layout, so it runs after
+	    	// setContentView.
+	    	super.applyTheme(rootLayout);
+	    }
+	
+}

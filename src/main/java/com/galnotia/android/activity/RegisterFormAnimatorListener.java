@@ -1,0 +1,22 @@
+package com.galnotia.android.activity;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+class RegisterFormAnimatorListener extends AnimatorListenerAdapter {
+	
+	final LoginActivity activity;
+	final boolean show;
+	
+	RegisterFormAnimatorListener(LoginActivity activity, boolean show) {
+		this.activity = activity;
+		this.show = show;
+	}
+	
+	@Override
+	public void onAnimationEnd(Animator animation) {
+		activity.progressView.setVisibility(show ? View.VISIBLE
+				: View.GONE);
+	}
+}

@@ -1,0 +1,41 @@
+package com.galnotia.android.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.galnotia.android.R;
+import com.galnotia.android.adapters.ResourcesAdapter;
+import com.galnotia.android.data.ActivityItemClickListener;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists the rows loaded by ResourcesAdapter; taps go to ActivityItemClickListener.
+ */
+public class ResourcesActivity extends ThemedActivity {
+
+	private LinearLayout rootLayout;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+		// Loading state is set before the layout is inflated and the background query starts.
+		this.setLoading(true);
+	    setContentView(R.layout.resources_activity_layout);
+    	
+		ParseQueryAdapter queryAdapter = new ResourcesAdapter(this);
+	        // Rows appear asynchronously once the background load completes.
+	        queryAdapter.loadObjects();
+	        
+	        ListView mainMenu = (ListView) findViewById(R.id.resources_list);
+	        mainMenu.setAdapter(queryAdapter); 
+	                    	
+	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	    
+	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
+	    	
+	    	// Theme is applied to the root view found in the inflated layout, so it runs after
+	    	// setContentView.
+	    	super.applyTheme(rootLayout);
+	    }
+	
+}

@@ -1,0 +1,199 @@
+package com.galnotia.android.activity;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.galnotia.android.R;
+import com.galnotia.android.data.BackgroundTask;
+import com.galnotia.android.data.ThemeSettings;
+import com.galnotia.android.data.ThemeSettings2;
+
+public class ThemedActivity extends Activity
+{
+	private boolean loading;
+	
+	private BackgroundTask task;
+	
+	public void setTask(BackgroundTask task)
+	{
+		this.task = task;
+	}
+	
+	public void setLoading(boolean loading)
+	{
+		this.loading = loading;
+	}
+	
+	public boolean isLoading()
+	{
+		return this.loading;
+	}
+	
+	private ThemeSettings2 themeSettings;
+	
+	public ThemeSettings2 getThemeSettings()
+	{
+		return themeSettings;
+	}
+	
+	@Override
+	protected void onCreate(Bundle bundle)
+	{
+		super.onCreate(bundle);
+		
+		this.getActionBar().setDisplayHomeAsUpEnabled(true);
+		
+		this.themeSettings = new ThemeSettings2(this);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		boolean returnValue;
+		switch (item.getItemId())
+		{
+			case android.R.id.home:
+			    NavUtils.navigateUpFromSameTask(this);
+			    returnValue = true;
+			    break;
+			default:
+				returnValue  = super.onOptionsItemSelected(item);
+				break;
+		}
+		return returnValue;
+	}
+	
+	@Override
+	public void onPause()
+	{
+		super.onPause();
+		
+		if(task != null)
+		{
+			task.cancel(true);
+			task = null;
+		}
+	}
+	
+	public void applyTheme(LinearLayout ll)
+	{
+		if (ThemeSettings.themeId == 0)
+		{
+			ll.setBackgroundResource(R.drawable.background2);
+			Drawable d= getResources().getDrawable(R.drawable.backgroundnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 1)
+		{
+			ll.setBackgroundResource(R.drawable.awblue2);
+			Drawable d= getResources().getDrawable(R.drawable.awbluenavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 2)
+		{
+			ll.setBackgroundResource(R.drawable.bluelights2);
+			Drawable d= getResources().getDrawable(R.drawable.bluelightsnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 3)
+		{
+			ll.setBackgroundResource(R.drawable.dc2);
+			Drawable d= getResources().getDrawable(R.drawable.dcnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 4)
+		{
+			ll.setBackgroundResource(R.drawable.goldlights2);
+			Drawable d= getResources().getDrawable(R.drawable.goldlightsnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 5)
+		{
+			ll.setBackgroundResource(R.drawable.mia2);
+			Drawable d= getResources().getDrawable(R.drawable.mianavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 6)
+		{
+			ll.setBackgroundResource(R.drawable.ny2);
+			Drawable d= getResources().getDrawable(R.drawable.nynavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 7)
+		{
+			ll.setBackgroundResource(R.drawable.pinkhearts2);
+			Drawable d= getResources().getDrawable(R.drawable.pinkheartsnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 8)
+		{
+			ll.setBackgroundResource(R.drawable.pinklights2);
+			Drawable d= getResources().getDrawable(R.drawable.pinklightsnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 9)
+		{
+			ll.setBackgroundResource(R.drawable.platinum2);
+			Drawable d= getResources().getDrawable(R.drawable.platinumnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 10)
+		{
+			ll.setBackgroundResource(R.drawable.purple2);
+			Drawable d= getResources().getDrawable(R.drawable.purplenavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 11)
+		{
+			ll.setBackgroundResource(R.drawable.purpleglitter2);
+			Drawable d= getResources().getDrawable(R.drawable.purpleglitternavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 12)
+		{
+			ll.setBackgroundResource(R.drawable.red2);
+			Drawable d= getResources().getDrawable(R.drawable.rednavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 13)
+		{
+			ll.setBackgroundResource(R.drawable.silver2);
+			Drawable d= getResources().getDrawable(R.drawable.silvernavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 14)
+		{
+			ll.setBackgroundResource(R.drawable.sky2);
+			Drawable d= getResources().getDrawable(R.drawable.skynavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 15)
+		{
+			ll.setBackgroundResource(R.drawable.white2);
+			Drawable d= getResources().getDrawable(R.drawable.whitenavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 16)
+		{
+			ll.setBackgroundResource(R.drawable.wtgold2);
+			Drawable d= getResources().getDrawable(R.drawable.wtgoldnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 17)
+		{
+			ll.setBackgroundResource(R.drawable.wtgreen2);
+			Drawable d= getResources().getDrawable(R.drawable.wtgreennavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+		else if (ThemeSettings.themeId == 18)
+		{
+			ll.setBackgroundResource(R.drawable.custom2);
+			Drawable d= getResources().getDrawable(R.drawable.customnavbar);
+			getActionBar().setBackgroundDrawable(d);
+		}
+	}
+}

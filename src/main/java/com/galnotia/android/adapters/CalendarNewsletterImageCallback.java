@@ -1,0 +1,21 @@
+package com.galnotia.android.adapters;
+
+import com.parse.GetDataCallback;
+import com.parse.ParseException;
+
+/**
+ * Receives the background image load; it does nothing, so both data and errors are silently
+ * dropped.
+ */
+class CalendarNewsletterImageCallback implements GetDataCallback {
+  final CalendarNewsletterAdapter adapter;
+
+  CalendarNewsletterImageCallback(CalendarNewsletterAdapter adapter) { 
+    this.adapter = adapter;
+  }
+
+  @Override
+  public void done(byte[] data, ParseException e) {
+    // If I wanted to do anything with the image I could do it here
+  }
+}

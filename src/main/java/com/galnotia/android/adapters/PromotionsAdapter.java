@@ -1,0 +1,65 @@
+package com.galnotia.android.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galnotia.android.model.Promotion;
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
+import com.galnotia.android.data.Images;
+import com.galnotia.android.data.RowData;
+import com.parse.ParseFile;
+import com.parse.ParseImageView;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Adapter for displaying Promotions in a table.
+ */
+public class PromotionsAdapter extends ParseQueryAdapter<Promotion> {
+    public PromotionsAdapter(Context context) {
+        super(context, new PromotionsQueryFactory());
+    }
+    
+    /**
+     * Binds one promotion row, reusing the given row view when it is not null.
+     */
+    public View bindPromotionRow(Promotion item, View row, ViewGroup parent) {
+        if (row == null) {
+            row = View.inflate(getContext(), Layout.promotions_row_layout, null);
+        }
+        // The base adapter binds first, so the name set below takes precedence.
+        super.getItemView(item, row, parent);
+
+        RowData data;
+        data = new RowData();
+        data.setName(item.getName());
+        data.setName2(item.getName2());
+        // Possibly modified prepTime field with a logical default.
+        data.setPrepTime2(item.getPrepTime() == null ? Images.defaultImage(item
+            .getImage()) : item
+            .getPrepTime());
+        // The tag holds a RowData copy of the promotion for click handlers.
+        row.setTag(data);
+
+        TextView nameView = (TextView) row.findViewById(Id.promotions_name);
+        nameView.setText(item.getName());
+        
+        ParseImageView imageView = (ParseImageView) row.findViewById(Id.iconimage);
+        ParseFile imageFile = item.getParseFile("image");
+        // With no image file, the image view keeps whatever a recycled row last showed.
+        if (imageFile != null) {
+            imageView.setParseFile(imageFile);
+            // Loading runs in the background; the view fills in when the data arrives.
+            imageView.loadInBackground(new PromotionsImageCallback(this));
+        }
+
+        return row;
+    }
+    
+    @Override
+    public View getItemView(Promotion item, View row, ViewGroup parent) {
+        return bindPromotionRow(item, row, parent);
+    }
+}

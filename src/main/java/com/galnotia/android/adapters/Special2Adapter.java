@@ -1,0 +1,58 @@
+package com.galnotia.android.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galnotia.android.R;
+import com.galnotia.android.model.DirectorsOnly;
+import com.galnotia.android.data.Images;
+import com.galnotia.android.data.RowData;
+import com.parse.ParseFile;
+import com.parse.ParseImageView;
+import com.parse.ParseObject;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists the current user's DirectorsOnly rows, sorted by name; the tag also carries a second name.
+ */
+public class Special2Adapter extends ParseQueryAdapter {
+  public Special2Adapter(Context context) {
+    super(context, new Special2QueryFactory());
+  }
+
+  @Override
+  public View getItemView(ParseObject object, View v, ViewGroup parent) {
+    // The cast holds only because Special2QueryFactory queries DirectorsOnly.
+    return bindRow((DirectorsOnly) object, v, parent);
+  }
+
+  public View bindRow(DirectorsOnly object, View v, ViewGroup parent) {
+    // Only a new row is inflated; a recycled row already has this layout.
+    if (v == null) { 
+      v = View.inflate(getContext(), R.layout.special2_row_layout, null);
+    }
+    super.getItemView(object, v, parent);
+
+    // Attach the row's data to the view as its tag
+    RowData rowData = new RowData();
+    rowData.setName(object.getName());
+    rowData.setName2(object.getName2());
+    // Null prep time falls back to the image-derived value.
+    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    v.setTag(rowData);
+              
+    TextView nameView = (TextView) v.findViewById(R.id.special2_name);
+    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    nameView.setText(object.getName());
+
+    ParseFile imageFile = object.getParseFile("image");
+    // Without an image, a recycled row keeps its earlier picture.
+    if (imageFile != null){
+      ri.setParseFile(imageFile);
+      ri.loadInBackground(new Special2ImageCallback(this));
+    }       
+    return v;
+  }
+}

@@ -1,0 +1,59 @@
+package com.galnotia.android.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galnotia.android.R;
+import com.galnotia.android.model.TeamBuilding;
+import com.galnotia.android.data.Images;
+import com.galnotia.android.data.RowData;
+import com.parse.ParseFile;
+import com.parse.ParseImageView;
+import com.parse.ParseObject;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists the current user's TeamBuilding rows, sorted by name; the tag also carries a second name.
+ */
+public class TeamBuildingAdapter extends ParseQueryAdapter {
+  public TeamBuildingAdapter(Context context) {
+    super(context, new TeamBuildingQueryFactory());
+  }
+
+  @Override
+  public View getItemView(ParseObject object, View v, ViewGroup parent) {
+    // The cast holds only because TeamBuildingQueryFactory queries TeamBuilding.
+    return bindRow((TeamBuilding) object, v, parent);
+  }
+
+  public View bindRow(TeamBuilding object, View v, ViewGroup parent) {
+    // Only a new row is inflated; a recycled row already has this layout, so the recycled view is
+    // reused.
+    if (v == null) { 
+      v = View.inflate(getContext(), R.layout.team_building_row_layout, null);
+    }
+    super.getItemView(object, v, parent);
+
+    // Attach the row's data to the view as its tag
+    RowData rowData = new RowData();
+    rowData.setName(object.getName());
+    rowData.setName2(object.getName2());
+    // Null prep time falls back to the image-derived value.
+    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    v.setTag(rowData);
+              
+    TextView nameView = (TextView) v.findViewById(R.id.team_building_name);
+    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    nameView.setText(object.getName());
+
+    ParseFile imageFile = object.getParseFile("image");
+    // Without an image, a recycled row keeps its earlier picture.
+    if (imageFile != null){
+      ri.setParseFile(imageFile);
+      ri.loadInBackground(new TeamBuildingImageCallback(this));
+    }       
+    return v;
+  }
+}

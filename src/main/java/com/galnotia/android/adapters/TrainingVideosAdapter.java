@@ -1,0 +1,57 @@
+package com.galnotia.android.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galnotia.android.R;
+import com.galnotia.android.model.TrainingVideos;
+import com.galnotia.android.data.Images;
+import com.galnotia.android.data.RowData;
+import com.parse.ParseFile;
+import com.parse.ParseImageView;
+import com.parse.ParseObject;
+import com.parse.ParseQueryAdapter;
+
+/**
+ * Lists the current user's TrainingVideos rows, sorted by name; no second name is kept.
+ */
+public class TrainingVideosAdapter extends ParseQueryAdapter {
+  public TrainingVideosAdapter(Context context) {
+    super(context, new TrainingVideosQueryFactory());
+  }
+
+  @Override
+  public View getItemView(ParseObject object, View v, ViewGroup parent) {
+    // The cast holds only because TrainingVideosQueryFactory queries TrainingVideos.
+    return bindRow((TrainingVideos) object, v, parent);
+  }
+
+  public View bindRow(TrainingVideos object, View v, ViewGroup parent) {
+    // Only a new row is inflated; a recycled row already has this layout.
+    if (v == null) { 
+      v = View.inflate(getContext(), R.layout.training_videos_row_layout, null);
+    }
+    super.getItemView(object, v, parent);
+
+    // Attach the row's data to the view as its tag
+    RowData rowData = new RowData();
+    rowData.setName(object.getName());
+    // Null prep time falls back to the image-derived value.
+    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    v.setTag(rowData);
+              
+    TextView nameView = (TextView) v.findViewById(R.id.training_videos_name);
+    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    nameView.setText(object.getName());
+
+    ParseFile imageFile = object.getParseFile("image");
+    // Without an image, a recycled row keeps its earlier picture.
+    if (imageFile != null){
+      ri.setParseFile(imageFile);
+      ri.loadInBackground(new TrainingVideosImageCallback(this));
+    }       
+    return v;
+  }
+}

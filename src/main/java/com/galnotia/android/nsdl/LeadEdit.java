@@ -1,0 +1,216 @@
+package com.galnotia.android.nsdl;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.galnotia.android.resources.Menu2;
+import com.galnotia.android.resources.StringRes;
+
+/**
+ * Edits one lead. leadId is null until the lead has a database row, and after the first save it
+ * holds that row's id.
+ */
+public class LeadEdit extends Activity {
+
+    private Long leadId;
+    private LeadDatabase leadDb;
+    private Cursor leadCursor;
+    /**
+     * Package-private so the call and text listeners can read the number as currently typed.
+     */
+    EditText phoneField;
+    private EditText lastNameField;
+    private EditText firstNameField;
+    private EditText memoField;
+
+    /**
+     * Writes the fields to the database. It inserts when there is no id yet and otherwise updates
+     * that row. Called from onPause, onSaveInstanceState and the save menu item.
+     */
+    private void saveLead() {
+        String phone = phoneField.getText().toString();
+        String lastName = lastNameField.getText().toString();
+        String firstName = firstNameField.getText().toString();
+        String memo = memoField.getText().toString();
+
+        if (leadId == null) {
+            // New leads (or no previous id exists)
+            long id = leadDb.insertLead(phone, lastName, firstName, memo);
+            // insert returns -1 on failure. Keeping the new id makes later saves update this row
+            // instead of inserting another one.
+            if (id > 0) {
+                leadId = id;
+            }
+            else {
+                Log.e("saveState", "failed to create lead");
+            }
+        }
+        else {
+            // Existing lead update
+            boolean status = leadDb.updateLead(leadId, phone, lastName, firstName, memo);
+            if (!status) {
+                Log.e("saveState", "failed to update lead");
+            }
+        }
+    }
+
+    /**
+     * The call starts only if CALL_PHONE is granted to this package (0 is PERMISSION_GRANTED);
+     * otherwise nothing happens.
+     */
+    final void callPhone(String phoneNumber) {
+
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        intent.setData(Uri.parse("tel:" + phoneNumber));
+
+        if (getApplicationContext().getPackageManager().checkPermission("android.permission.CALL_PHONE", getApplicationContext().getPackageName()) == 0) {
+            startActivity(intent);
+        }
+
+    }
+
+    /**
+     * leadId must match a row. getLead leaves the cursor on its first row, and reading from an
+     * empty cursor throws.
+     */
+    private void loadLead() {
+        if (leadId != null) {
+            leadCursor = leadDb.getLead(leadId);
+            startManagingCursor(leadCursor);
+            String phoneNumber = leadCursor.getString(leadCursor.getColumnIndexOrThrow("phone"));
+            String lastName = leadCursor.getString(leadCursor.getColumnIndexOrThrow("lastName"));
+            String firstName = leadCursor.getString(leadCursor.getColumnIndexOrThrow("firstName"));
+            String memo = leadCursor.getString(leadCursor.getColumnIndexOrThrow("memo"));
+            phoneField.setText(phoneNumber);
+            lastNameField.setText(lastName);
+            firstNameField.setText(firstName);
+            memoField.setText(memo);
+        }
+
+    }
+
+    /**
+     * Opens a messaging app addressed to the number with a one-space body. Any failure, such as no
+     * app handling the intent, shows a toast instead.
+     */
+    final void sendSms(String phone) {
+        try {
+
+            Uri uri = Uri.parse("smsto:" + phone);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
+            intent.putExtra("sms_body", " ");
+            startActivity(intent);
+
+        }
+
+        catch (Exception e) {
+            Toast.makeText(this, "SMS faild, please try again later!", Toast.LENGTH_LONG).show();
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        leadDb = new LeadDatabase(this);
+        leadDb.open();
+
+        setContentView(com.galnotia.android.resources.Layout.lead_edit);
+        setTitle(StringRes.app_name);
+
+        phoneField = (EditText) findViewById(com.galnotia.android.resources.Id.edtPhone);
+        lastNameField = (EditText) findViewById(com.galnotia.android.resources.Id.edtLastName);
+        firstNameField = (EditText) findViewById(com.galnotia.android.resources.Id.edtFirstName);
+        memoField = (EditText) findViewById(com.galnotia.android.resources.Id.edtMemo);
+
+        // An id saved in the bundle takes precedence over the one from the launching intent.
+        leadId = (savedInstanceState == null) ? null : (Long) savedInstanceState.getSerializable("_id");
+
+        if (leadId == null) {
+            Bundle extras = getIntent().getExtras();
+            leadId = extras != null ? Long.valueOf(extras.getLong("_id")) : null;
+        }
+        loadLead();
+        Button btnCall = (Button) findViewById(com.galnotia.android.resources.Id.btnCall);
+        btnCall.setOnClickListener(new LeadCallClickListener(this));
+
+        Button btnText = (Button) findViewById(com.galnotia.android.resources.Id.btnText);
+        btnText.setOnClickListener(new LeadTextClickListener(this));
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater mi = getMenuInflater();
+        mi.inflate(Menu2.noteedit_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result = true;
+        int itemId = item.getItemId();
+        if (itemId == com.galnotia.android.resources.Id.menu_about) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("About");
+            builder.setMessage(StringRes.nsd_message);
+            builder.setPositiveButton("OK", new LeadEditCancelListener(this));
+            builder.show();
+        }
+        else if (itemId == com.galnotia.android.resources.Id.menu_delete) {
+            // The cursor is closed and dropped before its row is deleted.
+            if (leadCursor != null) {
+                leadCursor.close();
+                leadCursor = null;
+            }
+            if (leadId != null) {
+                leadDb.deleteLead(leadId);
+            }
+            finish();
+        }
+        else if (itemId == com.galnotia.android.resources.Id.menu_save) {
+            // The lead is saved before the activity finishes.
+            saveLead();
+            finish();
+            result = super.onOptionsItemSelected(item);
+        }
+        else {
+            result = super.onOptionsItemSelected(item);
+        }
+        return result;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveLead();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The fields are reloaded from the database each time the activity comes back to the
+        // front.
+        loadLead();
+
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Saving first gives a new lead an id to store in the bundle.
+        saveLead();
+        outState.putSerializable("_id", leadId);
+    }
+}
