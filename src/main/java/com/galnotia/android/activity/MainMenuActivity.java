@@ -35,9 +35,9 @@ import com.galnotia.android.nsdl.LeadList;
 import com.galnotia.android.resources.DrawableIds;
 import com.galnotia.android.resources.Id;
 import com.galnotia.android.resources.Layout;
-import com.galnotia.android.res.MenuRes;
+import com.galnotia.android.resources.Menu2;
 import com.galnotia.android.resources.StringRes;
-import com.galnotia.android.res.XmlRes;
+import com.galnotia.android.resources.XmlRes;
 import com.parse.ParseInstallation;
 import com.parse.ParseObject;
 import com.parse.ParseUser;
@@ -53,7 +53,7 @@ public class MainMenuActivity extends Activity {
 	/**
 	 * Keeps the entries the adapter shows, so a tap position can be mapped back to its entry.
 	 */
-	List menuItems;
+	List<ActivityEntry> menuItems;
 	private LinearLayout rootLayout;
 	
 	/*
@@ -92,7 +92,7 @@ public class MainMenuActivity extends Activity {
 		ActivityEntry message = new ActivityEntry();
 		menuItemUser = ParseUser.getCurrentUser();
 		// Any of these labels can be null when the user has no value stored, and setTitle and
-		// setText then receive null.
+		// setLabel then receive null.
 		String titleText = menuItemUser.getString("navTitle");
 		String nsd = menuItemUser.getString("nsdLabel");
 		String special = menuItemUser.getString("starLabel");
@@ -210,106 +210,106 @@ public class MainMenuActivity extends Activity {
 		setTitle(titleText);
 		
 		// The first entry takes its label from the user's nsdLabel instead of a string resource.
-		message.setText(nsd);
+		message.setLabel(nsd);
 		message.setIcon(DrawableIds.message);
-		message.setActivity(MessageActivity.class);
+		message.setActivityClass(MessageActivity.class);
 		items.add(message);
 		
 		ActivityEntry videoOfTheWeek = new ActivityEntry();
-		videoOfTheWeek.setText(getResources().getString(StringRes.video_of_the_week));
+		videoOfTheWeek.setLabel(getResources().getString(StringRes.video_of_the_week));
 		videoOfTheWeek.setIcon(DrawableIds.video_of_the_week);
-		videoOfTheWeek.setActivity(VideoOfTheWeekActivity.class);
+		videoOfTheWeek.setActivityClass(VideoOfTheWeekActivity.class);
 		items.add(videoOfTheWeek);
 		
 		ActivityEntry mkCatalogs = new ActivityEntry();
-		mkCatalogs.setText(getResources().getString(StringRes.mk_catalogs));
+		mkCatalogs.setLabel(getResources().getString(StringRes.mk_catalogs));
 		mkCatalogs.setIcon(DrawableIds.mk_catalogs);
-		mkCatalogs.setActivity(MKCatalogsActivity.class);
+		mkCatalogs.setActivityClass(MKCatalogsActivity.class);
 		items.add(mkCatalogs);
 		
 		ActivityEntry events = new ActivityEntry();
-		events.setText(getResources().getString(StringRes.events));
+		events.setLabel(getResources().getString(StringRes.events));
 		events.setIcon(DrawableIds.events);
-		events.setActivity(EventsActivity.class);
+		events.setActivityClass(EventsActivity.class);
 		items.add(events);
 		
 		ActivityEntry sendAnInvite = new ActivityEntry();
-		sendAnInvite.setText(getResources().getString(StringRes.send_an_invite));
+		sendAnInvite.setLabel(getResources().getString(StringRes.send_an_invite));
 		sendAnInvite.setIcon(DrawableIds.send_an_invite);
-		sendAnInvite.setActivity(SendAnInviteActivity.class);
+		sendAnInvite.setActivityClass(SendAnInviteActivity.class);
 		items.add(sendAnInvite);
 		
 		ActivityEntry promotions = new ActivityEntry();
-		promotions.setText(getResources().getString(StringRes.promotions));
+		promotions.setLabel(getResources().getString(StringRes.promotions));
 		promotions.setIcon(DrawableIds.promotions);
-		promotions.setActivity(PromotionsActivity.class);
+		promotions.setActivityClass(PromotionsActivity.class);
 		items.add(promotions);
 		
 		ActivityEntry teamBuilding = new ActivityEntry();
-		teamBuilding.setText(getResources().getString(StringRes.team_building));
+		teamBuilding.setLabel(getResources().getString(StringRes.team_building));
 		teamBuilding.setIcon(DrawableIds.team_building);
-		teamBuilding.setActivity(TeamBuildingActivity.class);
+		teamBuilding.setActivityClass(TeamBuildingActivity.class);
 		items.add(teamBuilding);
 		
 		ActivityEntry newConsultant = new ActivityEntry();
-		newConsultant.setText(getResources().getString(StringRes.new_consultant));
+		newConsultant.setLabel(getResources().getString(StringRes.new_consultant));
 		newConsultant.setIcon(DrawableIds.new_consultant);
-		newConsultant.setActivity(NewConsultantActivity.class);
+		newConsultant.setActivityClass(NewConsultantActivity.class);
 		items.add(newConsultant);
 		
 		ActivityEntry calendarsAndNewsletter = new ActivityEntry();
-		calendarsAndNewsletter.setText(getResources().getString(StringRes.calendar_and_newsletter));
+		calendarsAndNewsletter.setLabel(getResources().getString(StringRes.calendar_and_newsletter));
 		calendarsAndNewsletter.setIcon(DrawableIds.calendar_and_newsletter);
-		calendarsAndNewsletter.setActivity(CalendarAndNewsletterActivity.class);
+		calendarsAndNewsletter.setActivityClass(CalendarAndNewsletterActivity.class);
 		items.add(calendarsAndNewsletter);
 		
 		// This entry's label comes from the user's starLabel.
 		ActivityEntry favorites = new ActivityEntry();
-		favorites.setText(special);
+		favorites.setLabel(special);
 		favorites.setIcon(DrawableIds.special);
-		favorites.setActivity(FavoritesActivity.class);
+		favorites.setActivityClass(FavoritesActivity.class);
 		items.add(favorites);
 		
 		ActivityEntry trainingVideos = new ActivityEntry();
-		trainingVideos.setText(getResources().getString(StringRes.training_videos));
+		trainingVideos.setLabel(getResources().getString(StringRes.training_videos));
 		trainingVideos.setIcon(DrawableIds.training_videos);
-		trainingVideos.setActivity(TrainingVideosActivity.class);
+		trainingVideos.setActivityClass(TrainingVideosActivity.class);
 		items.add(trainingVideos);
 		
 		ActivityEntry resources = new ActivityEntry();
-		resources.setText(getResources().getString(StringRes.resources));
+		resources.setLabel(getResources().getString(StringRes.resources));
 		resources.setIcon(DrawableIds.resources);
-		resources.setActivity(ResourcesActivity.class);
+		resources.setActivityClass(ResourcesActivity.class);
 		items.add(resources);
 		
 		ActivityEntry contactUs = new ActivityEntry();
-		contactUs.setText(getResources().getString(StringRes.contact_us));
+		contactUs.setLabel(getResources().getString(StringRes.contact_us));
 		contactUs.setIcon(DrawableIds.phone);
-		contactUs.setActivity(ContactUsActivity.class);
+		contactUs.setActivityClass(ContactUsActivity.class);
 		items.add(contactUs);
 		
 		ActivityEntry webAndSocialMedia = new ActivityEntry();
-		webAndSocialMedia.setText(getResources().getString(StringRes.web_and_social_media));
+		webAndSocialMedia.setLabel(getResources().getString(StringRes.web_and_social_media));
 		webAndSocialMedia.setIcon(DrawableIds.web_and_social_media);
-		webAndSocialMedia.setActivity(WebAndSocialMediaActivity.class);
+		webAndSocialMedia.setActivityClass(WebAndSocialMediaActivity.class);
 		items.add(webAndSocialMedia);
 		
 		ActivityEntry leads = new ActivityEntry();
-		leads.setText(getResources().getString(StringRes.my_leads));
+		leads.setLabel(getResources().getString(StringRes.my_leads));
 		leads.setIcon(DrawableIds.leads);
-		leads.setActivity(LeadList.class);
+		leads.setActivityClass(LeadList.class);
 		items.add(leads);
 		
 		ActivityEntry notes = new ActivityEntry();
-		notes.setText(getResources().getString(StringRes.my_notes));
+		notes.setLabel(getResources().getString(StringRes.my_notes));
 		notes.setIcon(DrawableIds.notes);
-		notes.setActivity(NoteList.class);
+		notes.setActivityClass(NoteList.class);
 		items.add(notes);
 		
 		ActivityEntry specialEntry = new ActivityEntry();
-		specialEntry.setText(getResources().getString(StringRes.special));
+		specialEntry.setLabel(getResources().getString(StringRes.special));
 		specialEntry.setIcon(DrawableIds.lock);
-		specialEntry.setActivity(SpecialActivity.class);
+		specialEntry.setActivityClass(SpecialActivity.class);
 		items.add(specialEntry);
 		
 		// The list order is the order shown on screen and the order in which tap positions are
@@ -358,7 +358,7 @@ public class MainMenuActivity extends Activity {
 	
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(MenuRes.menu, menu);
+		getMenuInflater().inflate(Menu2.menu, menu);
 		return true;
 	}
 	

@@ -12,11 +12,11 @@ public class NSDappStartApplication extends Application {
 @Override
 public void onCreate() {
 	// Parse must be initialized before any query, adapter or ParseUser call elsewhere in the app;
-	// the id and key come from string resources.
+	// the id, key and server address come from string resources.
 	Parse.initialize(new Parse.Configuration.Builder(this)
 	  .applicationId(getString(R.string.parse_application_id))
 	  .clientKey(getString(R.string.parse_client_key))
-	  .server("https://parseapi.back4app.com/")
+	  .server(getString(R.string.parse_server))
 	  .build()
 	);
 	// Objects saved afterwards get this ACL unless they set their own; only public read is granted

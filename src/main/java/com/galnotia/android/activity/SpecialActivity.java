@@ -27,7 +27,7 @@ import java.util.List;
 public class SpecialActivity extends Activity {
 
 	Context context;
-	List menuItems;
+	List<ActivityEntry> menuItems;
 	private LinearLayout rootLayout;
 	
 	/**
@@ -50,7 +50,7 @@ public class SpecialActivity extends Activity {
 		// Sets the activity title as a side effect of building the list.
 		setTitle(navBarText);
 		ActivityEntry helpTrainingEntry = new ActivityEntry();
-		helpTrainingEntry.setTitle(redsLabel);
+		helpTrainingEntry.setLabel(redsLabel);
 		helpTrainingEntry.setIcon(R.drawable.lock);
 		// Every entry uses the lock icon to show it sits behind the password listener.
 		Class x = Special1Activity.class;
@@ -58,13 +58,13 @@ public class SpecialActivity extends Activity {
 		menuItems.add(helpTrainingEntry);
 		
 		ActivityEntry communityEntry = new ActivityEntry();
-		communityEntry.setTitle(directorsLabel);
+		communityEntry.setLabel(directorsLabel);
 		communityEntry.setIcon(R.drawable.lock);
 		communityEntry.setActivityClass(Special2Activity.class);
 		menuItems.add(communityEntry);
 		
 		ActivityEntry supportEntry = new ActivityEntry();
-		supportEntry.setTitle(unitLabel);
+		supportEntry.setLabel(unitLabel);
 		supportEntry.setIcon(R.drawable.lock);
 		supportEntry.setActivityClass(Special3Activity.class);
 		menuItems.add(supportEntry);

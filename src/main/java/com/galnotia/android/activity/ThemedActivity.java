@@ -81,115 +81,115 @@ public class ThemedActivity extends Activity
 	
 	public void applyTheme(LinearLayout ll)
 	{
-		if (ThemeSettings.themeId == 0)
+		if (ThemeSettings.themeIndex == 0)
 		{
 			ll.setBackgroundResource(R.drawable.background2);
 			Drawable d= getResources().getDrawable(R.drawable.backgroundnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 1)
+		else if (ThemeSettings.themeIndex == 1)
 		{
 			ll.setBackgroundResource(R.drawable.awblue2);
 			Drawable d= getResources().getDrawable(R.drawable.awbluenavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 2)
+		else if (ThemeSettings.themeIndex == 2)
 		{
 			ll.setBackgroundResource(R.drawable.bluelights2);
 			Drawable d= getResources().getDrawable(R.drawable.bluelightsnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 3)
+		else if (ThemeSettings.themeIndex == 3)
 		{
 			ll.setBackgroundResource(R.drawable.dc2);
 			Drawable d= getResources().getDrawable(R.drawable.dcnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 4)
+		else if (ThemeSettings.themeIndex == 4)
 		{
 			ll.setBackgroundResource(R.drawable.goldlights2);
 			Drawable d= getResources().getDrawable(R.drawable.goldlightsnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 5)
+		else if (ThemeSettings.themeIndex == 5)
 		{
 			ll.setBackgroundResource(R.drawable.mia2);
 			Drawable d= getResources().getDrawable(R.drawable.mianavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 6)
+		else if (ThemeSettings.themeIndex == 6)
 		{
 			ll.setBackgroundResource(R.drawable.ny2);
 			Drawable d= getResources().getDrawable(R.drawable.nynavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 7)
+		else if (ThemeSettings.themeIndex == 7)
 		{
 			ll.setBackgroundResource(R.drawable.pinkhearts2);
 			Drawable d= getResources().getDrawable(R.drawable.pinkheartsnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 8)
+		else if (ThemeSettings.themeIndex == 8)
 		{
 			ll.setBackgroundResource(R.drawable.pinklights2);
 			Drawable d= getResources().getDrawable(R.drawable.pinklightsnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 9)
+		else if (ThemeSettings.themeIndex == 9)
 		{
 			ll.setBackgroundResource(R.drawable.platinum2);
 			Drawable d= getResources().getDrawable(R.drawable.platinumnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 10)
+		else if (ThemeSettings.themeIndex == 10)
 		{
 			ll.setBackgroundResource(R.drawable.purple2);
 			Drawable d= getResources().getDrawable(R.drawable.purplenavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 11)
+		else if (ThemeSettings.themeIndex == 11)
 		{
 			ll.setBackgroundResource(R.drawable.purpleglitter2);
 			Drawable d= getResources().getDrawable(R.drawable.purpleglitternavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 12)
+		else if (ThemeSettings.themeIndex == 12)
 		{
 			ll.setBackgroundResource(R.drawable.red2);
 			Drawable d= getResources().getDrawable(R.drawable.rednavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 13)
+		else if (ThemeSettings.themeIndex == 13)
 		{
 			ll.setBackgroundResource(R.drawable.silver2);
 			Drawable d= getResources().getDrawable(R.drawable.silvernavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 14)
+		else if (ThemeSettings.themeIndex == 14)
 		{
 			ll.setBackgroundResource(R.drawable.sky2);
 			Drawable d= getResources().getDrawable(R.drawable.skynavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 15)
+		else if (ThemeSettings.themeIndex == 15)
 		{
 			ll.setBackgroundResource(R.drawable.white2);
 			Drawable d= getResources().getDrawable(R.drawable.whitenavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 16)
+		else if (ThemeSettings.themeIndex == 16)
 		{
 			ll.setBackgroundResource(R.drawable.wtgold2);
 			Drawable d= getResources().getDrawable(R.drawable.wtgoldnavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 17)
+		else if (ThemeSettings.themeIndex == 17)
 		{
 			ll.setBackgroundResource(R.drawable.wtgreen2);
 			Drawable d= getResources().getDrawable(R.drawable.wtgreennavbar);
 			getActionBar().setBackgroundDrawable(d);
 		}
-		else if (ThemeSettings.themeId == 18)
+		else if (ThemeSettings.themeIndex == 18)
 		{
 			ll.setBackgroundResource(R.drawable.custom2);
 			Drawable d= getResources().getDrawable(R.drawable.customnavbar);

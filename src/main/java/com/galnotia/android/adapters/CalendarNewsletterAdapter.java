@@ -42,7 +42,7 @@ public class CalendarNewsletterAdapter extends ParseQueryAdapter {
     rowData.setName(object.getName());
     // When the prep time is null, the image-derived value stands in, so the tag always carries one
     // or the other.
-    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    rowData.setUrl(object.getPrepTime() == null ? Images.getFileUrl(object.getImage()) : object.getPrepTime());
     // Listeners read this tag later, so it is set on every bind, replacing any tag left on a
     // recycled row.
     v.setTag(rowData);

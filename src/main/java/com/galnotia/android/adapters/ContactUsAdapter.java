@@ -35,7 +35,7 @@ public class ContactUsAdapter extends ParseQueryAdapter<ContactUs> {
         data = new RowData();
         data.setName(item.getName());
         data.setName2(item.getPhone());
-        data.setPrepTime(item.getPrepTime());
+        data.setUrl(item.getPrepTime());
         // The tag carries a RowData copy of the contact so a click handler can read the row's
         // values without the model object.
         row.setTag(data);

@@ -37,7 +37,7 @@ public class EventsAdapter extends ParseQueryAdapter<Event> {
         data.setName(item.getName());
         data.setName2(item.getName2());
         // Possibly modified prepTime field with a logical default.
-        data.setPrepTime2(item.getPrepTime() == null ? Images.defaultImage(item
+        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item
             .getImage()) : item
             .getPrepTime());
         // The tag holds a RowData copy of the event for click handlers.

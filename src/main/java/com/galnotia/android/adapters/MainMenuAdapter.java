@@ -69,7 +69,7 @@ public class MainMenuAdapter extends BaseAdapter {
         }
 
         holder.icon.setImageResource(((ActivityEntry) items.get(position)).getIcon());
-        holder.name.setText(((ActivityEntry) items.get(position)).getName());
+        holder.name.setText(((ActivityEntry) items.get(position)).getLabel());
 
         return row;
     }

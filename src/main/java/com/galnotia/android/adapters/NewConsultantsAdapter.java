@@ -37,7 +37,7 @@ public class NewConsultantsAdapter extends ParseQueryAdapter<NewConsultants> {
         data = new RowData();
         data.setName(item.getName());
         // Possibly modified prepTime field with a logical default.
-        data.setPrepTime2(item.getPrepTime() == null ? Images.defaultImage(item
+        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item
             .getImage()) : item
             .getPrepTime());
         // The tag holds a RowData copy with the name and the time or default image value.

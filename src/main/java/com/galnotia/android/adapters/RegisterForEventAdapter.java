@@ -17,7 +17,7 @@ import com.parse.ParseQueryAdapter;
  */
 public class RegisterForEventAdapter extends ParseQueryAdapter<Register> {
     public RegisterForEventAdapter(Context context) {
-        super(context, new RegisterForEventQueryFactory());
+        super(context, new UsernameItemQueryFactory());
     }
 
     /**
@@ -34,7 +34,7 @@ public class RegisterForEventAdapter extends ParseQueryAdapter<Register> {
         data = new RowData();
         data.setName(item.getName());
         // Possibly modified prepTime field with a logical default.
-        data.setPrepTime2(item.getPrepTime() == null ? Images.defaultImage(item
+        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item
             .getImage()) : item
             .getPrepTime());
         // The tag holds a RowData copy with the name and the time or default image value.

@@ -40,7 +40,7 @@ public class SendInviteAdapter extends ParseQueryAdapter {
     rowData.setName(object.getName());
     rowData.setName2(object.getName2());
     // Null prep time falls back to the image-derived value.
-    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    rowData.setUrl(object.getPrepTime() == null ? Images.getFileUrl(object.getImage()) : object.getPrepTime());
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.send_an_invite_name);

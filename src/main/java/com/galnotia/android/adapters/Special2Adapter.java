@@ -40,7 +40,7 @@ public class Special2Adapter extends ParseQueryAdapter {
     rowData.setName(object.getName());
     rowData.setName2(object.getName2());
     // Null prep time falls back to the image-derived value.
-    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    rowData.setUrl(object.getPrepTime() == null ? Images.getFileUrl(object.getImage()) : object.getPrepTime());
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.special2_name);

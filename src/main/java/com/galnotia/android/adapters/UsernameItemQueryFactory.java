@@ -6,8 +6,8 @@ import com.parse.ParseQueryAdapter;
 import com.parse.ParseUser;
 
 /**
- * Not used by any adapter shown; it filters Register rows to the signed-in user, ascending by
- * name.
+ * The query of RegisterForEventAdapter; it filters Register rows to the signed-in user, ascending
+ * by name.
  */
 class UsernameItemQueryFactory implements ParseQueryAdapter.QueryFactory<Register> {
   @Override

@@ -39,7 +39,7 @@ public class VideoOfWeekAdapter extends ParseQueryAdapter {
     RowData rowData = new RowData();
     rowData.setName(object.getName());
     // Null prep time falls back to the image-derived value.
-    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    rowData.setUrl(object.getPrepTime() == null ? Images.getFileUrl(object.getImage()) : object.getPrepTime());
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.video_of_the_week_name);

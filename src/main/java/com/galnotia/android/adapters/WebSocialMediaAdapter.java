@@ -37,7 +37,7 @@ public class WebSocialMediaAdapter extends ParseQueryAdapter {
     RowData rowData = new RowData();
     rowData.setName(object.getName());
     // The image still feeds the prep-time fallback even though no image is shown.
-    rowData.setPrepTime(object.getPrepTime() == null ? Images.fromImage(object.getImage()) : object.getPrepTime());
+    rowData.setUrl(object.getPrepTime() == null ? Images.getFileUrl(object.getImage()) : object.getPrepTime());
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.web_and_social_media_name);

@@ -1,10 +1,21 @@
 package com.galnotia.android.data;
 
 /**
- * A plain holder for a list entry: its label, its position, and the activity class it opens.
+ * A plain holder for a list entry: its label, its icon, its position, and the activity class it
+ * opens.
  */
 public class ActivityEntry {
 	private String label;
+
+	private int icon;
+
+	public void setIcon(int icon) {
+		this.icon = icon;
+	}
+
+	public int getIcon() {
+		return icon;
+	}
 
 	public void setPosition(int position) {
 		this.position = position;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Environment;
 import android.os.PowerManager;
 import android.widget.Toast;
 
@@ -42,8 +43,9 @@ public class BackgroundTask extends AsyncTask {
 		InputStream input = null;
 		OutputStream output = null;
 		HttpURLConnection connection = null;
-		// The file is saved under a fixed name, keeping only the extension of the url
-		filePath = "/sdcard/galnotia." + FileUtils.getExtension(strings[0]);
+		// The file is saved under a fixed name in external storage, keeping only the extension of
+		// the url
+		filePath = Environment.getExternalStorageDirectory() + "/galnotia." + FileUtils.getExtension(strings[0]);
 		try {
 			final URL url = new URL(strings[0]);
 			connection = (HttpURLConnection) url.openConnection();

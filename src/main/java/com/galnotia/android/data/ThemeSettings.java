@@ -4,5 +4,5 @@ public class ThemeSettings {
 	/**
 	 * This is a shared mutable static that starts at 0, and any class can change it.
 	 */
-	public static Integer value = 0;
+	public static Integer themeIndex = 0;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.galnotia.android.database.DatabaseHelper;
+import com.galnotia.android.data.DatabaseHelper;
 
 /**
  * This class contains all the operations needed to work with the leads database

@@ -33,12 +33,19 @@ public class LeadEdit extends Activity {
     private EditText lastNameField;
     private EditText firstNameField;
     private EditText memoField;
+    /**
+     * Set by the delete menu item, so that closing the screen does not write the lead back.
+     */
+    private boolean deleted;
 
     /**
      * Writes the fields to the database. It inserts when there is no id yet and otherwise updates
      * that row. Called from onPause, onSaveInstanceState and the save menu item.
      */
     private void saveLead() {
+        if (deleted) {
+            return;
+        }
         String phone = phoneField.getText().toString();
         String lastName = lastNameField.getText().toString();
         String firstName = firstNameField.getText().toString();
@@ -177,6 +184,7 @@ public class LeadEdit extends Activity {
             if (leadId != null) {
                 leadDb.deleteLead(leadId);
             }
+            deleted = true;
             finish();
         }
         else if (itemId == com.galnotia.android.resources.Id.menu_save) {
