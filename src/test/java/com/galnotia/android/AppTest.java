@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.galnotia.android.activity.MainMenuActivity;
 import com.parse.Parse;
 import com.parse.ParseException;
 import com.parse.ParseUser;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
@@ -57,6 +59,12 @@ public abstract class AppTest {
 
     static void logIn(String username) throws ParseException {
         ParseUser.logIn(username, username + "-pw");
+    }
+
+    /** Signs in and opens the main menu, which registers the model classes and sets the theme. */
+    static MainMenuActivity openMainMenu(String username) throws ParseException {
+        logIn(username);
+        return Robolectric.buildActivity(MainMenuActivity.class).setup().get();
     }
 
     /** Reads a REST path of the local server with the master key, which it takes from loopback. */
