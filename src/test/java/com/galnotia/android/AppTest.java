@@ -57,13 +57,9 @@ public abstract class AppTest {
         }
     }
 
-    static void logIn(String username) throws ParseException {
-        ParseUser.logIn(username, username + "-pw");
-    }
-
     /** Signs in and opens the main menu, which registers the model classes and sets the theme. */
     static MainMenuActivity openMainMenu(String username) throws ParseException {
-        logIn(username);
+        ParseUser.logIn(username, username + "-pw");
         return Robolectric.buildActivity(MainMenuActivity.class).setup().get();
     }
 

@@ -14,6 +14,7 @@ import com.parse.ParseUser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class LoginTest extends AppTest {
     private LoginActivity login;
@@ -40,7 +41,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void emptyFieldsShowRequiredAndSendNothing() {
-        String required = login().getString(R.string.error_field_required);
+        String required = RuntimeEnvironment.getApplication().getString(R.string.error_field_required);
         submit("", "kendra-pw");
         assertEquals(required, field(R.id.username).getError().toString());
         assertNull(field(R.id.password).getError());
@@ -57,9 +58,5 @@ public class LoginTest extends AppTest {
         assertEquals(login.getString(R.string.error_parse_object_not_found),
                 field(R.id.password).getError().toString());
         assertTrue(!login.isFinishing());
-    }
-
-    private LoginActivity login() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 }

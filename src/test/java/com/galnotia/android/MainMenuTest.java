@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.preference.EditTextPreference;
 import android.preference.PreferenceFragment;
 import android.widget.ImageView;
@@ -30,8 +31,7 @@ public class MainMenuTest extends AppTest {
     private ListView list;
 
     private void open(String username) throws Exception {
-        logIn(username);
-        menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        menu = openMainMenu(username);
         list = (ListView) menu.findViewById(R.id.list);
     }
 
@@ -93,7 +93,7 @@ public class MainMenuTest extends AppTest {
     public void settingsShowTheDebugAndMaxSizePreferences() throws Exception {
         open("kendra");
         assertTrue(shadowOf(menu).clickMenuItem(R.id.action_settings));
-        android.content.Intent next = shadowOf(menu).getNextStartedActivity();
+        Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
         PreferenceFragment fragment = (PreferenceFragment)
