@@ -80,6 +80,9 @@ public class ContentScreensTest extends AppTest {
         if (hasImage) {
             ImageView image = (ImageView) alpha.findViewById(R.id.iconimage);
             waitFor(() -> image.getDrawable() != null);
+            // Beta has no image: bound to Alpha's recycled row, it clears Alpha's picture.
+            list.getAdapter().getView(1, alpha, list);
+            assertEquals(null, image.getDrawable());
         }
 
         View root = activity.findViewById(R.id.rootlayout);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 
@@ -20,6 +21,7 @@ import com.galnotia.android.activity.WebAndSocialMediaActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -55,6 +57,14 @@ public class RowTapTest extends AppTest {
         assertTrue(file.getName().equals("galnotia.png") && file.length() > 0);
         assertTrue(intent.getStringExtra("url").endsWith("_photo.png"));
         assertTrue(intent.getBooleanExtra("share", false));
+    }
+
+    @Test
+    public void cancellingADownloadFreesTheWakeLock() throws Exception {
+        tap(EventsActivity.class, R.id.events_list, 0);
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        ((ThemedActivity) screen).getThemeSettings().cancel();
+        waitFor(() -> !wakeLock.isHeld());
     }
 
     @Test

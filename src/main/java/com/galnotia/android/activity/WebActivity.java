@@ -94,10 +94,11 @@ public class WebActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops any pending load and replaces the page with empty content so it no longer runs
-        // after the activity is gone.
+        // Stops any pending load, replaces the page with empty content and destroys the view, so
+        // it neither runs nor holds the activity after the activity is gone.
         WebView webView = (WebView) findViewById(R.id.web_view);
         webView.stopLoading();
         webView.loadData("", "text/html", "utf-8");
+        webView.destroy();
     }   
 }

@@ -52,9 +52,9 @@ public class CalendarNewsletterAdapter extends ParseQueryAdapter {
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
-    // With no image the view keeps whatever file a recycled row last had.
+    // A null file clears the picture that a recycled row last showed.
+    ri.setParseFile(imageFile);
     if (imageFile != null){
-      ri.setParseFile(imageFile);
       ri.loadInBackground(new CalendarNewsletterImageCallback(this));
     }       
     return v;

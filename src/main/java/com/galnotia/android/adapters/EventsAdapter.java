@@ -48,9 +48,9 @@ public class EventsAdapter extends ParseQueryAdapter<Event> {
 
         ParseImageView imageView = (ParseImageView) row.findViewById(Id.iconimage);
         ParseFile imageFile = item.getParseFile("image");
-        // With no image file, the image view keeps whatever a recycled row last showed.
+        // A null file clears the picture that a recycled row last showed.
+        imageView.setParseFile(imageFile);
         if (imageFile != null) {
-            imageView.setParseFile(imageFile);
             // Loading runs in the background; the view fills in when the data arrives.
             imageView.loadInBackground(new EventsImageCallback(this));
         }

@@ -48,9 +48,9 @@ public class Special2Adapter extends ParseQueryAdapter {
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
-    // Without an image, a recycled row keeps its earlier picture.
+    // A null file clears the picture that a recycled row last showed.
+    ri.setParseFile(imageFile);
     if (imageFile != null){
-      ri.setParseFile(imageFile);
       ri.loadInBackground(new Special2ImageCallback(this));
     }       
     return v;

@@ -132,7 +132,8 @@ public class BackgroundTask extends AsyncTask {
 					activity.startActivity(intent);
 				}
 			} catch (Exception e) {
-				// Do nothing
+				// No app to open the file, for one, is reported to the user
+				Toast.makeText(activity, "Open error: " + e, Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -155,6 +156,14 @@ public class BackgroundTask extends AsyncTask {
 	@Override
 	protected void onPostExecute(final Object string) {
 		handleResult((String) string);
+	}
+
+	/**
+	 * A cancelled task skips onPostExecute, so the wake lock taken in onPreExecute is freed here.
+	 */
+	@Override
+	protected void onCancelled(final Object string) {
+		wakeLock.release();
 	}
 
 	@Override

@@ -136,6 +136,12 @@ public class NoteEdit extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        noteDb.close();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         saveNote();

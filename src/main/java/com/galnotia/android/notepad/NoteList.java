@@ -101,6 +101,12 @@ public class NoteList extends ListActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
+
+    @Override
     protected void onListItemClick(ListView listView, View v, int position, long id) {
         super.onListItemClick(listView, v, position, id);
         Intent intent = new Intent(this, NoteEdit.class);

@@ -43,6 +43,13 @@ public class LeadDatabase {
     }
 
     /**
+     * Closes the database that open() opened.
+     */
+    public void close() {
+        this.helper.close();
+    }
+
+    /**
      * Returns true only if at least one row matched. For rowId 5 the clause is "_id=5".
      */
     public boolean deleteLead(long rowId) {

@@ -200,6 +200,12 @@ public class LeadEdit extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        leadDb.close();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         saveLead();

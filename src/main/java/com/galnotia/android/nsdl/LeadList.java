@@ -91,6 +91,12 @@ public class LeadList extends ListActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        leadDb.close();
+    }
+
+    @Override
     protected void onListItemClick(ListView listView, View v, int position, long id) {
         super.onListItemClick(listView, v, position, id);
         Intent intent = new Intent(this, LeadEdit.class);
