@@ -132,7 +132,7 @@ public class BackgroundTask extends AsyncTask {
 					activity.startActivity(intent);
 				}
 			} catch (Exception e) {
-				// No app to open the file, for one, is reported to the user
+				// A file that cannot be opened, as when no app views it, is reported to the user
 				Toast.makeText(activity, "Open error: " + e, Toast.LENGTH_LONG).show();
 			}
 		}
