@@ -2,10 +2,16 @@ package com.galnotia.android.nsdl;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -226,5 +232,47 @@ public class LeadEdit extends Activity {
         // Saving first gives a new lead an id to store in the bundle.
         saveLead();
         outState.putSerializable("_id", leadId);
+    }
+
+    /**
+     * An EditText that draws a ruled line under each text line, filling the visible height even when
+     * there is little text.
+     */
+    public static class LineEditText extends EditText {
+        private Rect clipBounds = new Rect();
+        private Paint linePaint = new Paint();
+
+        // we need this constructor for LayoutInflater
+        public LineEditText(Context context, AttributeSet attrs) {
+            super(context, attrs);
+            linePaint.setStyle(Paint.Style.FILL_AND_STROKE);
+            linePaint.setColor(Color.BLUE);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            int viewHeight = getHeight();
+            // Example: a height of 300 with a line height of 40 gives 7 lines. With 10 lines of text,
+            // 10 are ruled instead.
+            int wholeViewableLines = viewHeight / getLineHeight();
+            int lineCount = getLineCount();
+            int linesToRule = wholeViewableLines;
+
+            if (lineCount > wholeViewableLines) {
+                linesToRule = lineCount;
+            }
+
+            // Returns the first line's baseline and fills clipBounds with its horizontal extent.
+            int baseLine = getLineBounds(0, clipBounds);
+
+            for (int i = 0; i<linesToRule; i++) {
+                // Each rule sits one pixel below the baseline.
+                int ruleY = baseLine + 1;
+
+                canvas.drawLine(clipBounds.left, ruleY, clipBounds.right, ruleY, linePaint);
+                baseLine += getLineHeight();
+                super.onDraw(canvas);
+            }
+        }
     }
 }
