@@ -50,7 +50,7 @@ public class RowTapTest extends AppTest {
     @Test
     public void anImageIsDownloadedThenShownInTheWebView() throws Exception {
         tap(EventsActivity.class, R.id.events_list, 0);
-        assertTrue(((ThemedActivity) screen).getThemeSettings().isShowing());
+        assertTrue(((ThemedActivity) screen).getProgressDialog().isShowing());
         Intent intent = started();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         File file = new File(intent.getStringExtra("filename"));
@@ -63,7 +63,7 @@ public class RowTapTest extends AppTest {
     public void cancellingADownloadFreesTheWakeLock() throws Exception {
         tap(EventsActivity.class, R.id.events_list, 0);
         PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
-        ((ThemedActivity) screen).getThemeSettings().cancel();
+        ((ThemedActivity) screen).getProgressDialog().cancel();
         waitFor(() -> !wakeLock.isHeld());
     }
 

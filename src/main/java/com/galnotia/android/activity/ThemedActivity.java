@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import com.galnotia.android.R;
 import com.galnotia.android.data.BackgroundTask;
+import com.galnotia.android.data.DownloadProgressDialog;
 import com.galnotia.android.data.ThemeSettings;
-import com.galnotia.android.data.ThemeSettings2;
 
 public class ThemedActivity extends Activity
 {
@@ -33,11 +33,11 @@ public class ThemedActivity extends Activity
 		return this.loading;
 	}
 	
-	private ThemeSettings2 themeSettings;
+	private DownloadProgressDialog progressDialog;
 	
-	public ThemeSettings2 getThemeSettings()
+	public DownloadProgressDialog getProgressDialog()
 	{
-		return themeSettings;
+		return progressDialog;
 	}
 	
 	@Override
@@ -47,7 +47,7 @@ public class ThemedActivity extends Activity
 		
 		this.getActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		this.themeSettings = new ThemeSettings2(this);
+		this.progressDialog = new DownloadProgressDialog(this);
 	}
 	
 	@Override

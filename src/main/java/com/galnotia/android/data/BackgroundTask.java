@@ -33,7 +33,7 @@ public class BackgroundTask extends AsyncTask {
 		this.activity = activity;
 		this.row = row;
 		// Cancelling the dialog cancels this task through CancelListener.
-		activity.getThemeSettings().setOnCancelListener(new CancelListener(this));
+		activity.getProgressDialog().setOnCancelListener(new CancelListener(this));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class BackgroundTask extends AsyncTask {
 	 */
 	protected void handleResult(String result) {
 		wakeLock.release();
-		activity.getThemeSettings().dismiss();
+		activity.getProgressDialog().dismiss();
 
 		// Download caused an error: send a message to the user
 		if (result != null) {
@@ -143,9 +143,9 @@ public class BackgroundTask extends AsyncTask {
 	 */
 	protected void updateProgress(final Integer... values) {
 		super.onProgressUpdate(values);
-		activity.getThemeSettings().setIndeterminate(false);
-		activity.getThemeSettings().setMax(100);
-		activity.getThemeSettings().setProgress(values[0]);
+		activity.getProgressDialog().setIndeterminate(false);
+		activity.getProgressDialog().setMax(100);
+		activity.getProgressDialog().setProgress(values[0]);
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class BackgroundTask extends AsyncTask {
 		PowerManager pm = (PowerManager) activity.getSystemService(Context.POWER_SERVICE);
 		wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
 		wakeLock.acquire();
-		activity.getThemeSettings().show();
+		activity.getProgressDialog().show();
 	}
 
 	@Override

@@ -167,7 +167,7 @@ public final class StringRes {
 	public static int notes = 2131165332;
 	public static int nsd_message = 2131165333;
 	/**
-	 * ThemeSettings2 uses download_message as its dialog text, and ErrorMessages uses the two
+	 * DownloadProgressDialog uses download_message as its dialog text, and ErrorMessages uses the two
 	 * error_parse ids. The other fields here are not read in these files.
 	 */
 	public static int parse_application_id = 2131165334;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.galnotia.android.resources.StringRes;
 
-public class ThemeSettings2 extends ProgressDialog {
-	public ThemeSettings2(Context context) {
+public class DownloadProgressDialog extends ProgressDialog {
+	public DownloadProgressDialog(Context context) {
 		// The progress starts indeterminate until BackgroundTask reports a known length. The
 		// dialog can be cancelled with Back.
 		super(context);
