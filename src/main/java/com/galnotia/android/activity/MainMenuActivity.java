@@ -35,7 +35,7 @@ import com.galnotia.android.nsdl.LeadList;
 import com.galnotia.android.resources.DrawableIds;
 import com.galnotia.android.resources.Id;
 import com.galnotia.android.resources.Layout;
-import com.galnotia.android.resources.Menu2;
+import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 import com.galnotia.android.resources.XmlRes;
 import com.parse.ParseInstallation;
@@ -358,7 +358,7 @@ public class MainMenuActivity extends Activity {
 	
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(Menu2.menu, menu);
+		getMenuInflater().inflate(MenuRes.menu, menu);
 		return true;
 	}
 	

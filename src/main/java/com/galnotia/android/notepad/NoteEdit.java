@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.galnotia.android.resources.Menu2;
+import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
 import java.util.Date;
@@ -99,7 +99,7 @@ public class NoteEdit extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mi = getMenuInflater();
-        mi.inflate(Menu2.noteedit_menu, menu);
+        mi.inflate(MenuRes.noteedit_menu, menu);
         return true;
     }
 

@@ -20,7 +20,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.galnotia.android.resources.Menu2;
+import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
 /**
@@ -166,7 +166,7 @@ public class LeadEdit extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mi = getMenuInflater();
-        mi.inflate(Menu2.noteedit_menu, menu);
+        mi.inflate(MenuRes.noteedit_menu, menu);
         return true;
     }
 

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 
-import com.galnotia.android.resources.Menu2;
+import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
 public class LeadList extends ListActivity {
@@ -86,7 +86,7 @@ public class LeadList extends ListActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mi = getMenuInflater();
-        mi.inflate(Menu2.notelist_menu, menu);
+        mi.inflate(MenuRes.notelist_menu, menu);
         return true;
     }
 

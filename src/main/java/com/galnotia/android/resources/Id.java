@@ -27,7 +27,7 @@ public final class Id {
         public static int action_menu_presenter = 2131689475;
         public static int action_mode_bar_stub = 2131689569;
         /**
-         * The menu item IDs live here with the view IDs, not in Menu2. Menu2 holds IDs of whole
+         * The menu item IDs live here with the view IDs, not in MenuRes. MenuRes holds IDs of whole
          * menu resources, while these name single items inside them.
          */
         public static int menu_save = 2131689731;

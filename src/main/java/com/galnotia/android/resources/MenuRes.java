@@ -3,7 +3,7 @@ package com.galnotia.android.resources;
 /**
  * General IDs that may be used throughout the repository for resource reference
  */
-public final class Menu2 {
+public final class MenuRes {
     // menu
     public static int menu = 2131755009;
 
