@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.galnotia.android.adapters.MainMenuAdapter;
 import com.galnotia.android.data.ActivityEntry;
+import com.galnotia.android.data.ThemeSettings;
 import com.galnotia.android.model.ContactUs;
 import com.galnotia.android.model.DirectorsOnly;
 import com.galnotia.android.model.Event;
@@ -20,6 +21,7 @@ import com.galnotia.android.model.ExtraOpen;
 import com.galnotia.android.model.Hot;
 import com.galnotia.android.model.Invite;
 import com.galnotia.android.model.Location;
+import com.galnotia.android.model.Message;
 import com.galnotia.android.model.NewConsultants;
 import com.galnotia.android.model.Newsletter;
 import com.galnotia.android.model.Promotion;
@@ -64,7 +66,7 @@ public class MainMenuActivity extends Activity {
 		ParseObject.registerSubclass(Location.class);
 		ParseObject.registerSubclass(Event.class);
 		ParseObject.registerSubclass(Invite.class);
-		ParseObject.registerSubclass(com.galnotia.android.model.Message.class);
+		ParseObject.registerSubclass(Message.class);
 		ParseObject.registerSubclass(NewConsultants.class);
 		ParseObject.registerSubclass(Newsletter.class);
 		ParseObject.registerSubclass(Promotion.class);
@@ -107,102 +109,102 @@ public class MainMenuActivity extends Activity {
 			rootLayout.setBackgroundResource(DrawableIds.awblue1);
 			// ThemeSettings.themeIndex is static, so the most recent choice also applies to other
 			// screens. For example, "DC" stores 3.
-			com.galnotia.android.data.ThemeSettings.themeIndex = 1;
+			ThemeSettings.themeIndex = 1;
 			Drawable bar = getResources().getDrawable(DrawableIds.awbluenavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("BlueLights".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.bluelights1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 2;
+			ThemeSettings.themeIndex = 2;
 			Drawable bar = getResources().getDrawable(DrawableIds.bluelightsnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("DC".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.dc1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 3;
+			ThemeSettings.themeIndex = 3;
 			Drawable bar = getResources().getDrawable(DrawableIds.dcnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("GoldLights".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.goldlights1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 4;
+			ThemeSettings.themeIndex = 4;
 			Drawable bar = getResources().getDrawable(DrawableIds.goldlightsnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("MIA".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.mia1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 5;
+			ThemeSettings.themeIndex = 5;
 			Drawable bar = getResources().getDrawable(DrawableIds.mianavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("NY".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.ny1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 6;
+			ThemeSettings.themeIndex = 6;
 			Drawable bar = getResources().getDrawable(DrawableIds.nynavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("PinkHearts".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.pinkhearts1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 7;
+			ThemeSettings.themeIndex = 7;
 			Drawable bar = getResources().getDrawable(DrawableIds.pinkheartsnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("PinkLights".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.pinklights1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 8;
+			ThemeSettings.themeIndex = 8;
 			Drawable bar = getResources().getDrawable(DrawableIds.pinklightsnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Platinum".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.platinum1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 9;
+			ThemeSettings.themeIndex = 9;
 			Drawable bar = getResources().getDrawable(DrawableIds.platinumnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Purple".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.purple1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 10;
+			ThemeSettings.themeIndex = 10;
 			Drawable bar = getResources().getDrawable(DrawableIds.purplenavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("PurpleGlitter".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.purpleglitter1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 11;
+			ThemeSettings.themeIndex = 11;
 			Drawable bar = getResources().getDrawable(DrawableIds.purpleglitternavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Red".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.red1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 12;
+			ThemeSettings.themeIndex = 12;
 			Drawable bar = getResources().getDrawable(DrawableIds.rednavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Silver".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.silver1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 13;
+			ThemeSettings.themeIndex = 13;
 			Drawable bar = getResources().getDrawable(DrawableIds.silvernavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Sky".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.sky1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 14;
+			ThemeSettings.themeIndex = 14;
 			Drawable bar = getResources().getDrawable(DrawableIds.skynavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("White".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.white1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 15;
+			ThemeSettings.themeIndex = 15;
 			Drawable bar = getResources().getDrawable(DrawableIds.whitenavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("WTgold".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.wtgold1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 16;
+			ThemeSettings.themeIndex = 16;
 			Drawable bar = getResources().getDrawable(DrawableIds.wtgoldnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("WTgreen".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.wtgreen1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 17;
+			ThemeSettings.themeIndex = 17;
 			Drawable bar = getResources().getDrawable(DrawableIds.wtgreennavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Custom".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.custom1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 18;
+			ThemeSettings.themeIndex = 18;
 			Drawable bar = getResources().getDrawable(DrawableIds.customnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else if("Carnation".equals(theme)) {
 			rootLayout.setBackgroundResource(DrawableIds.carnation1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 19;
+			ThemeSettings.themeIndex = 19;
 			Drawable bar = getResources().getDrawable(DrawableIds.carnationnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		} else {
 			rootLayout.setBackgroundResource(DrawableIds.background1);
-			com.galnotia.android.data.ThemeSettings.themeIndex = 0;
+			ThemeSettings.themeIndex = 0;
 			Drawable bar = getResources().getDrawable(DrawableIds.backgroundnavbar);
 			getActionBar().setBackgroundDrawable(bar);
 		}

@@ -12,6 +12,8 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
 import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
@@ -79,12 +81,12 @@ public class NoteEdit extends Activity {
         noteDb = new NoteDatabase(this);
         noteDb.open();
 
-        setContentView(com.galnotia.android.resources.Layout.note_edit);
+        setContentView(Layout.note_edit);
         setTitle(StringRes.edit_note);
 
-        titleField = (EditText) findViewById(com.galnotia.android.resources.Id.noteTitle);
-        dateField = (TextView) findViewById(com.galnotia.android.resources.Id.createdAt);
-        bodyField = (EditText) findViewById(com.galnotia.android.resources.Id.noteContent);
+        titleField = (EditText) findViewById(Id.noteTitle);
+        dateField = (TextView) findViewById(Id.createdAt);
+        bodyField = (EditText) findViewById(Id.noteContent);
 
         // An id saved in the bundle takes precedence over the one from the launching intent.
         noteId = (savedInstanceState == null) ? null : (Long) savedInstanceState.getSerializable("_id");
@@ -107,14 +109,14 @@ public class NoteEdit extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
         int itemId = item.getItemId();
-        if (itemId == com.galnotia.android.resources.Id.menu_about) {
+        if (itemId == Id.menu_about) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("About");
             builder.setMessage(StringRes.nsd_message);
             builder.setPositiveButton("OK", new NoteEditCancelListener(this));
             builder.show();
         }
-        else if (itemId == com.galnotia.android.resources.Id.menu_delete) {
+        else if (itemId == Id.menu_delete) {
             if (noteCursor != null) {
                 noteCursor.close();
                 noteCursor = null;
@@ -125,7 +127,7 @@ public class NoteEdit extends Activity {
             deleted = true;
             finish();
         }
-        else if (itemId == com.galnotia.android.resources.Id.menu_save) {
+        else if (itemId == Id.menu_save) {
             saveNote();
             finish();
         }

@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
 import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
@@ -46,9 +48,9 @@ public class NoteList extends ListActivity {
         // These arrays pair up by position: "title" fills text1 and "date" fills date_row. The
         // query also returns "_id", which the cursor adapter needs.
         String[] from = {"title", "date"};
-        int[] to = {com.galnotia.android.resources.Id.text1, com.galnotia.android.resources.Id.date_row};
+        int[] to = {Id.text1, Id.date_row};
 
-        SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, com.galnotia.android.resources.Layout.notes_row, cursor, from, to);
+        SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, Layout.notes_row, cursor, from, to);
         setListAdapter(adapter);
     }
 
@@ -73,14 +75,14 @@ public class NoteList extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.galnotia.android.resources.Layout.notelist);
+        setContentView(Layout.notelist);
         db = new NoteDatabase(this);
         db.open();
         refreshList();
 
         registerForContextMenu(getListView());
 
-        Button addNoteButton = (Button) findViewById(com.galnotia.android.resources.Id.addnotebutton);
+        Button addNoteButton = (Button) findViewById(Id.addnotebutton);
         addNoteButton.setOnClickListener(new AddNoteClickListener(this));
 
     }
@@ -138,7 +140,7 @@ public class NoteList extends ListActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = false;
         // Only the About item is handled here; any other item goes to the superclass.
-        if (item.getItemId() == com.galnotia.android.resources.Id.menu_about) {
+        if (item.getItemId() == Id.menu_about) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("About");
             builder.setMessage("Hello! I'm Sam, the creator of this application. This application is created based on learning. Used it on trading or any others activity that is related to business is strictly forbidden.If there is any bug is found please freely e-mail me. \n\tsupport@notes.example");

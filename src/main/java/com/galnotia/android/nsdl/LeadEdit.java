@@ -20,6 +20,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
 import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
@@ -139,13 +141,13 @@ public class LeadEdit extends Activity {
         leadDb = new LeadDatabase(this);
         leadDb.open();
 
-        setContentView(com.galnotia.android.resources.Layout.lead_edit);
+        setContentView(Layout.lead_edit);
         setTitle(StringRes.app_name);
 
-        phoneField = (EditText) findViewById(com.galnotia.android.resources.Id.edtPhone);
-        lastNameField = (EditText) findViewById(com.galnotia.android.resources.Id.edtLastName);
-        firstNameField = (EditText) findViewById(com.galnotia.android.resources.Id.edtFirstName);
-        memoField = (EditText) findViewById(com.galnotia.android.resources.Id.edtMemo);
+        phoneField = (EditText) findViewById(Id.edtPhone);
+        lastNameField = (EditText) findViewById(Id.edtLastName);
+        firstNameField = (EditText) findViewById(Id.edtFirstName);
+        memoField = (EditText) findViewById(Id.edtMemo);
 
         // An id saved in the bundle takes precedence over the one from the launching intent.
         leadId = (savedInstanceState == null) ? null : (Long) savedInstanceState.getSerializable("_id");
@@ -155,10 +157,10 @@ public class LeadEdit extends Activity {
             leadId = extras != null ? Long.valueOf(extras.getLong("_id")) : null;
         }
         loadLead();
-        Button btnCall = (Button) findViewById(com.galnotia.android.resources.Id.btnCall);
+        Button btnCall = (Button) findViewById(Id.btnCall);
         btnCall.setOnClickListener(new LeadCallClickListener(this));
 
-        Button btnText = (Button) findViewById(com.galnotia.android.resources.Id.btnText);
+        Button btnText = (Button) findViewById(Id.btnText);
         btnText.setOnClickListener(new LeadTextClickListener(this));
 
     }
@@ -174,14 +176,14 @@ public class LeadEdit extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
         int itemId = item.getItemId();
-        if (itemId == com.galnotia.android.resources.Id.menu_about) {
+        if (itemId == Id.menu_about) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("About");
             builder.setMessage(StringRes.nsd_message);
             builder.setPositiveButton("OK", new LeadEditCancelListener(this));
             builder.show();
         }
-        else if (itemId == com.galnotia.android.resources.Id.menu_delete) {
+        else if (itemId == Id.menu_delete) {
             // The cursor is closed and dropped before its row is deleted.
             if (leadCursor != null) {
                 leadCursor.close();
@@ -193,7 +195,7 @@ public class LeadEdit extends Activity {
             deleted = true;
             finish();
         }
-        else if (itemId == com.galnotia.android.resources.Id.menu_save) {
+        else if (itemId == Id.menu_save) {
             // The lead is saved before the activity finishes.
             saveLead();
             finish();

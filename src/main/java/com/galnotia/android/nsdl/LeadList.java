@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 
+import com.galnotia.android.resources.Id;
+import com.galnotia.android.resources.Layout;
 import com.galnotia.android.resources.MenuRes;
 import com.galnotia.android.resources.StringRes;
 
@@ -39,9 +41,9 @@ public class LeadList extends ListActivity {
         // listLastName and listFirstName. The "_id" column the adapter needs comes from
         // getAllLeads.
         String[] from = {"phone", "lastName", "firstName"};
-        int[] to = {com.galnotia.android.resources.Id.listPhone, com.galnotia.android.resources.Id.listLastName, com.galnotia.android.resources.Id.listFirstName};
+        int[] to = {Id.listPhone, Id.listLastName, Id.listFirstName};
 
-        SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, com.galnotia.android.resources.Layout.lead_row, cursor, from, to);
+        SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, Layout.lead_row, cursor, from, to);
         setListAdapter(adapter);
     }
 
@@ -64,14 +66,14 @@ public class LeadList extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.galnotia.android.resources.Layout.lead_list);
+        setContentView(Layout.lead_list);
         leadDb = new LeadDatabase(this);
         leadDb.open();
         refreshList();
 
         registerForContextMenu(getListView());
 
-        Button addLeadButton = (Button) findViewById(com.galnotia.android.resources.Id.addnotebutton);
+        Button addLeadButton = (Button) findViewById(Id.addnotebutton);
         addLeadButton.setOnClickListener(new LeadListAddClickListener(this));
 
     }
@@ -128,7 +130,7 @@ public class LeadList extends ListActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = false;
         // Only the About item is handled here; any other item goes to the superclass.
-        if (item.getItemId() == com.galnotia.android.resources.Id.menu_about) {
+        if (item.getItemId() == Id.menu_about) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("About");
             builder.setMessage(StringRes.nsd_message);
