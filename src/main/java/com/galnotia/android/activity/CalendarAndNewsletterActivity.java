@@ -21,9 +21,8 @@ public class CalendarAndNewsletterActivity extends ThemedActivity{
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Loading is flagged before the query starts so ThemedActivity knows results are still
-		// pending.
-		super.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		super.setShareable(true);
 		setContentView(Layout.calendar_and_newsletter_activity_layout);
 		
 		ParseQueryAdapter calendarAndNewsletterAdapter = new CalendarNewsletterAdapter(this);

@@ -19,9 +19,8 @@ public class ContactUsActivity extends ThemedActivity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Loading is flagged before the query so the pending state is in place when results come
-		// back.
-		super.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		super.setShareable(true);
 		setContentView(Layout.contact_us_activity_layout);
 		
 		ParseQueryAdapter contactUsAdapter = new ContactUsAdapter(this);

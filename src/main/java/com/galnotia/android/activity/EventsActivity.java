@@ -19,8 +19,8 @@ public class EventsActivity extends ThemedActivity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Loading is flagged before the query starts so pending results are tracked.
-		super.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		super.setShareable(true);
 		setContentView(Layout.events_activity_layout);
 		
 		ParseQueryAdapter eventsAdapter = new EventsAdapter(this);

@@ -20,8 +20,8 @@ public class FavoritesActivity extends ThemedActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Loading is flagged before the query starts so pending results are tracked.
-		super.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		super.setShareable(true);
 		setContentView(Layout.favorites_activity_layout);
 		
 		ParseQueryAdapter favoritesAdapter = new FavoritesAdapter(this);

@@ -22,8 +22,8 @@ public class MKCatalogsActivity extends ThemedActivity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Loading is flagged before the query starts so pending results are tracked.
-		super.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		super.setShareable(true);
 		setContentView(Layout.mk_catalogs_activity_layout);
 		
 		ParseQueryAdapter mkCatalogsAdapter = new MkCatalogsAdapter(this);

@@ -22,8 +22,8 @@ public class MessageActivity extends ThemedActivity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Unlike the other list screens, this one sets loading to false before its query starts.
-		super.setLoading(false);
+		// Unlike the other list screens, this one opens rows in WebActivity without a share action.
+		super.setShareable(false);
 		setContentView(Layout.message_activity_layout);
 		
 		ParseQueryAdapter messageAdapter = new MessagesAdapter(this);

@@ -18,9 +18,8 @@ public class NewConsultantActivity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		// Loading state is set before the layout exists, so it covers the interval until the query
-		// adapter has data.
-		this.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		this.setShareable(true);
 	    setContentView(R.layout.new_consultant_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new NewConsultantsAdapter(this);

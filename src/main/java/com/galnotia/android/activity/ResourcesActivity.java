@@ -18,8 +18,8 @@ public class ResourcesActivity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		// Loading state is set before the layout is inflated and the background query starts.
-		this.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		this.setShareable(true);
 	    setContentView(R.layout.resources_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new ResourcesAdapter(this);

@@ -18,8 +18,8 @@ public class Special1Activity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		// Loading state is set before the layout is inflated and the background query starts.
-		this.setLoading(true);
+		// Rows that open in WebActivity get its share action.
+		this.setShareable(true);
 	    setContentView(R.layout.special1_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new Special1Adapter(this);

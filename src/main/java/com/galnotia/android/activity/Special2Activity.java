@@ -19,7 +19,7 @@ public class Special2Activity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		this.setLoading(true);
+		this.setShareable(true);
 	    // This screen inflates the same layout as Special1Activity, so the list id below must
 	    // match that layout.
 	    setContentView(R.layout.special1_activity_layout);

@@ -15,7 +15,7 @@ public class TeamBuildingActivity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		this.setLoading(true);
+		this.setShareable(true);
 	    setContentView(R.layout.team_building_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new TeamBuildingAdapter(this);

@@ -14,7 +14,7 @@ import com.galnotia.android.data.ThemeSettings;
 
 public class ThemedActivity extends Activity
 {
-	private boolean loading;
+	private boolean shareable;
 	
 	private BackgroundTask task;
 	
@@ -23,14 +23,14 @@ public class ThemedActivity extends Activity
 		this.task = task;
 	}
 	
-	public void setLoading(boolean loading)
+	public void setShareable(boolean shareable)
 	{
-		this.loading = loading;
+		this.shareable = shareable;
 	}
 	
-	public boolean isLoading()
+	public boolean isShareable()
 	{
-		return this.loading;
+		return this.shareable;
 	}
 	
 	private DownloadProgressDialog progressDialog;

@@ -15,7 +15,7 @@ public class TrainingVideosActivity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		this.setLoading(true);
+		this.setShareable(true);
 	    setContentView(R.layout.training_videos_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new TrainingVideosAdapter(this);

@@ -15,7 +15,7 @@ public class VideoOfTheWeekActivity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		this.setLoading(true);
+		this.setShareable(true);
 	    setContentView(R.layout.video_of_the_week_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new VideoOfWeekAdapter(this);

@@ -15,7 +15,7 @@ public class WebAndSocialMediaActivity extends ThemedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-		this.setLoading(true);
+		this.setShareable(true);
 	    setContentView(R.layout.web_and_social_media_activity_layout);
     	
 		ParseQueryAdapter queryAdapter = new WebSocialMediaAdapter(this);

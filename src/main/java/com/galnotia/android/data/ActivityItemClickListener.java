@@ -51,7 +51,7 @@ public class ActivityItemClickListener implements AdapterView.OnItemClickListene
 				intent.putExtra("name", tag.getName());
 				intent.putExtra("name2", tag.getName2());
 				intent.putExtra("url", tag.getUrl());
-				intent.putExtra("share", activity.isLoading());
+				intent.putExtra("share", activity.isShareable());
 				activity.startActivity(intent);
 			} else {
 				String url = tag.getUrl();

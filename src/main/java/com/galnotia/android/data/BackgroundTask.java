@@ -127,8 +127,7 @@ public class BackgroundTask extends AsyncTask {
 					intent.putExtra("name3", row.getName3());
 					intent.putExtra("filename", filePath);
 					intent.putExtra("url", row.getUrl());
-					// The share extra takes the activity's isLoading value.
-					intent.putExtra("share", activity.isLoading());
+					intent.putExtra("share", activity.isShareable());
 					activity.startActivity(intent);
 				}
 			} catch (Exception e) {
