@@ -94,7 +94,7 @@ public class LoginActivity extends Activity {
 
         progressView.setVisibility(show ? View.VISIBLE : View.GONE);
         progressView.animate().setDuration(shortAnimTime).alpha(
-                show ? 1 : 0).setListener(new RegisterFormAnimatorListener(this, show));
+                show ? 1 : 0).setListener(new LoginProgressAnimatorListener(this, show));
     }
     
     /**

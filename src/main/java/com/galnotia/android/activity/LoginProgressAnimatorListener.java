@@ -4,12 +4,12 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-class RegisterFormAnimatorListener extends AnimatorListenerAdapter {
+class LoginProgressAnimatorListener extends AnimatorListenerAdapter {
 	
 	final LoginActivity activity;
 	final boolean show;
 	
-	RegisterFormAnimatorListener(LoginActivity activity, boolean show) {
+	LoginProgressAnimatorListener(LoginActivity activity, boolean show) {
 		this.activity = activity;
 		this.show = show;
 	}
