@@ -50,13 +50,13 @@ public class WebActivity extends Activity {
     
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-	    	String pdfUrl = getIntent().getStringExtra("url");
+	    	String shareUrl = getIntent().getStringExtra("url");
 	    	String filePath = getIntent().getStringExtra("filename");
-	    	String pdfName1 = getIntent().getStringExtra("name");
-	    	String pdfName2 = getIntent().getStringExtra("name2");
+	    	String name = getIntent().getStringExtra("name");
+	    	String name2 = getIntent().getStringExtra("name2");
 	    	// When the "share" extra is absent, no share menu is inflated and the action bar stays
 	    	// empty.
-	    	Boolean isShareButtonDesired = getIntent().getBooleanExtra("share", false);
+	    	boolean isShareButtonDesired = getIntent().getBooleanExtra("share", false);
 	    	if(isShareButtonDesired){
 	    		Intent shareIntent = new Intent();
 				shareIntent.setAction(Intent.ACTION_SEND);
@@ -64,7 +64,7 @@ public class WebActivity extends Activity {
 				if(filePath != null){
 					// The preference holds kilobytes as a string, with a default of "600". A
 					// non-numeric value makes parseInt throw.
-					int maxFileSize = Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(WebActivity.this).getString("preference_max_message_size", "600"));
+					int maxFileSize = Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("preference_max_message_size", "600"));
 					// The limit is in bytes: 600 KB means 600*1024 = 614400 bytes. A missing file
 					// has length 0 and so counts as under the limit.
 					fileSizeUnderLimit = (new File(filePath).length() < maxFileSize*1024);
@@ -74,11 +74,11 @@ public class WebActivity extends Activity {
 				if(fileSizeUnderLimit){
 					shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + filePath));
 					// The second name is appended on a new line only when present.
-					shareIntent.putExtra(Intent.EXTRA_TEXT, pdfName1 + (pdfName2 == null? "" : "\n" + pdfName2));
+					shareIntent.putExtra(Intent.EXTRA_TEXT, name + (name2 == null? "" : "\n" + name2));
 					shareIntent.setType("image/*");
 				}
 				else{
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, pdfUrl + "\n\n" + pdfName1 + (pdfName2 == null? "" : "\n" + pdfName2));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, shareUrl + "\n\n" + name + (name2 == null? "" : "\n" + name2));
 			        shareIntent.setType("text/plain");
 				}
 				getMenuInflater().inflate(R.menu.action_bar_share_menu, menu);
@@ -96,7 +96,6 @@ public class WebActivity extends Activity {
         super.onDestroy();
         // Stops any pending load, replaces the page with empty content and destroys the view, so
         // it neither runs nor holds the activity after the activity is gone.
-        WebView webView = (WebView) findViewById(R.id.web_view);
         webView.stopLoading();
         webView.loadData("", "text/html", "utf-8");
         webView.destroy();
