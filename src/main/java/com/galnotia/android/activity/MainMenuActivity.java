@@ -87,12 +87,11 @@ public class MainMenuActivity extends Activity {
 	/**
 	 * (Re)build the menu item list and apply the user's theme
 	 */
-	private List buildMenuItems() {
-		List items = new ArrayList();
-		ParseUser menuItemUser;
+	private List<ActivityEntry> buildMenuItems() {
+		List<ActivityEntry> items = new ArrayList<ActivityEntry>();
 		
 		ActivityEntry message = new ActivityEntry();
-		menuItemUser = ParseUser.getCurrentUser();
+		ParseUser menuItemUser = ParseUser.getCurrentUser();
 		// Any of these labels can be null when the user has no value stored, and setTitle and
 		// setLabel then receive null.
 		String titleText = menuItemUser.getString("navTitle");
@@ -336,7 +335,7 @@ public class MainMenuActivity extends Activity {
 		// Subclasses are registered before any queries or adapters use the model classes.
 		registerSubclasses();
 		
-		List channels = new ArrayList();
+		List<String> channels = new ArrayList<String>();
 		// The username is used as the push channel name, so each user can receive their own
 		// pushes. A null current user fails here.
 		channels.add(ParseUser.getCurrentUser().getUsername());
@@ -347,9 +346,8 @@ public class MainMenuActivity extends Activity {
 		// The save runs in the background, and its result is not checked.
 		pi.saveInBackground();
 
-		List<ActivityEntry> menuItems = buildMenuItems();
 		//Set up main menu navigation
-		this.menuItems = menuItems;
+		menuItems = buildMenuItems();
 		ListView lv = (ListView) findViewById(Id.list);
 		lv.setAdapter(new MainMenuAdapter(this, menuItems));
 		// Taps resolve entries through this.menuItems, so the field and the adapter must hold the

@@ -35,9 +35,8 @@ public class SpecialActivity extends Activity {
 	 * listener receives positions in this order, so reordering here changes which screen a tap
 	 * opens.
 	 */
-	private List buildMenuItems(){
-		List menuItems = new ArrayList();
-		ActivityEntry entry = new ActivityEntry();
+	private List<ActivityEntry> buildMenuItems(){
+		List<ActivityEntry> menuItems = new ArrayList<ActivityEntry>();
 		// Assumes a user is logged in; getCurrentUser returns null otherwise, and the getString
 		// calls below would then throw.
 		ParseUser currentUser = ParseUser.getCurrentUser();
@@ -49,25 +48,24 @@ public class SpecialActivity extends Activity {
 		String unitLabel = currentUser.getString("unitLabel");
 		// Sets the activity title as a side effect of building the list.
 		setTitle(navBarText);
-		ActivityEntry helpTrainingEntry = new ActivityEntry();
-		helpTrainingEntry.setLabel(redsLabel);
-		helpTrainingEntry.setIcon(R.drawable.lock);
+		ActivityEntry redsEntry = new ActivityEntry();
+		redsEntry.setLabel(redsLabel);
+		redsEntry.setIcon(R.drawable.lock);
 		// Every entry uses the lock icon to show it sits behind the password listener.
-		Class x = Special1Activity.class;
-		helpTrainingEntry.setActivityClass(x);
-		menuItems.add(helpTrainingEntry);
+		redsEntry.setActivityClass(Special1Activity.class);
+		menuItems.add(redsEntry);
 		
-		ActivityEntry communityEntry = new ActivityEntry();
-		communityEntry.setLabel(directorsLabel);
-		communityEntry.setIcon(R.drawable.lock);
-		communityEntry.setActivityClass(Special2Activity.class);
-		menuItems.add(communityEntry);
+		ActivityEntry directorsEntry = new ActivityEntry();
+		directorsEntry.setLabel(directorsLabel);
+		directorsEntry.setIcon(R.drawable.lock);
+		directorsEntry.setActivityClass(Special2Activity.class);
+		menuItems.add(directorsEntry);
 		
-		ActivityEntry supportEntry = new ActivityEntry();
-		supportEntry.setLabel(unitLabel);
-		supportEntry.setIcon(R.drawable.lock);
-		supportEntry.setActivityClass(Special3Activity.class);
-		menuItems.add(supportEntry);
+		ActivityEntry unitEntry = new ActivityEntry();
+		unitEntry.setLabel(unitLabel);
+		unitEntry.setIcon(R.drawable.lock);
+		unitEntry.setActivityClass(Special3Activity.class);
+		menuItems.add(unitEntry);
 		
 	
 		return menuItems;

@@ -19,13 +19,10 @@ import java.util.List;
  */
 public class MainMenuAdapter extends BaseAdapter {
     
-    /**
-     * Entries are cast to ActivityEntry in getView, so every element must be one.
-     */
-    private List items;
+    private List<ActivityEntry> items;
     private LayoutInflater inflater;
     
-    public MainMenuAdapter(Context context, List dataList) {
+    public MainMenuAdapter(Context context, List<ActivityEntry> dataList) {
         this.items = dataList;
         inflater = LayoutInflater.from(context);
     }
@@ -68,8 +65,8 @@ public class MainMenuAdapter extends BaseAdapter {
             holder = (MainMenuViewHolder) row.getTag();
         }
 
-        holder.icon.setImageResource(((ActivityEntry) items.get(position)).getIcon());
-        holder.name.setText(((ActivityEntry) items.get(position)).getLabel());
+        holder.icon.setImageResource(items.get(position).getIcon());
+        holder.name.setText(items.get(position).getLabel());
 
         return row;
     }
