@@ -26,10 +26,10 @@ public class NewConsultantActivity extends ThemedActivity {
 	        // The load runs in the background, so the list shows rows only after it completes.
 	        queryAdapter.loadObjects();
 	        
-	        ListView mainMenu = (ListView) findViewById(R.id.new_consultant_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.new_consultant_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 	    	    
 	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
 	    	

@@ -24,10 +24,10 @@ public class RegisterForEventActivity extends ThemedActivity {
 	        // Rows appear asynchronously once the background load completes.
 	        queryAdapter.loadObjects();
 	        
-	        ListView mainMenu = (ListView) findViewById(R.id.register_for_event_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.register_for_event_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 	    	    	
 	    }
 	

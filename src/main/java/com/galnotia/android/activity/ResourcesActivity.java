@@ -26,10 +26,10 @@ public class ResourcesActivity extends ThemedActivity {
 	        // Rows appear asynchronously once the background load completes.
 	        queryAdapter.loadObjects();
 	        
-	        ListView mainMenu = (ListView) findViewById(R.id.resources_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.resources_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 	    	    
 	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
 	    	

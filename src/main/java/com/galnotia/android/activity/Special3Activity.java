@@ -28,10 +28,10 @@ public class Special3Activity extends ThemedActivity {
 	        
 	        // The list id comes from the shared special1 layout; it differs only in the adapter
 	        // supplying its rows.
-	        ListView mainMenu = (ListView) findViewById(R.id.special1_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.special1_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 	    	    
 	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
 	    	

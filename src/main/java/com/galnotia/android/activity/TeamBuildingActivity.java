@@ -21,10 +21,10 @@ public class TeamBuildingActivity extends ThemedActivity {
 		ParseQueryAdapter queryAdapter = new TeamBuildingAdapter(this);
 	        queryAdapter.loadObjects();
 	        
-	        ListView mainMenu = (ListView) findViewById(R.id.team_building_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.team_building_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 
 	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
 	    	

@@ -21,10 +21,10 @@ public class TrainingVideosActivity extends ThemedActivity {
 		ParseQueryAdapter queryAdapter = new TrainingVideosAdapter(this);
 	        queryAdapter.loadObjects();
 	        
-	        ListView mainMenu = (ListView) findViewById(R.id.training_videos_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.training_videos_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 	    	    
 	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
 	    	

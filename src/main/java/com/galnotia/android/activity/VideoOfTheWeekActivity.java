@@ -21,10 +21,10 @@ public class VideoOfTheWeekActivity extends ThemedActivity {
 		ParseQueryAdapter queryAdapter = new VideoOfWeekAdapter(this);
 	        queryAdapter.loadObjects();
 	        
-	        ListView mainMenu = (ListView) findViewById(R.id.video_of_the_week_list);
-	        mainMenu.setAdapter(queryAdapter); 
+	        ListView listView = (ListView) findViewById(R.id.video_of_the_week_list);
+	        listView.setAdapter(queryAdapter); 
 	                    	
-	    	mainMenu.setOnItemClickListener(new ActivityItemClickListener(this));
+	    	listView.setOnItemClickListener(new ActivityItemClickListener(this));
 	    	    
 	    	rootLayout = (LinearLayout) findViewById(R.id.rootlayout);
 	    	
