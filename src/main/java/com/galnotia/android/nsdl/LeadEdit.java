@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -81,15 +82,14 @@ public class LeadEdit extends Activity {
     }
 
     /**
-     * The call starts only if CALL_PHONE is granted to this package (0 is PERMISSION_GRANTED);
-     * otherwise nothing happens.
+     * The call starts only if CALL_PHONE is granted to this package; otherwise nothing happens.
      */
     final void callPhone(String phoneNumber) {
 
         Intent intent = new Intent(Intent.ACTION_CALL);
         intent.setData(Uri.parse("tel:" + phoneNumber));
 
-        if (getApplicationContext().getPackageManager().checkPermission("android.permission.CALL_PHONE", getApplicationContext().getPackageName()) == 0) {
+        if (getApplicationContext().getPackageManager().checkPermission("android.permission.CALL_PHONE", getApplicationContext().getPackageName()) == PackageManager.PERMISSION_GRANTED) {
             startActivity(intent);
         }
 
