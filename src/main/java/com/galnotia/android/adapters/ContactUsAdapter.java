@@ -31,8 +31,7 @@ public class ContactUsAdapter extends ParseQueryAdapter<ContactUs> {
         // text views.
         super.getItemView(item, row, parent);
 
-        RowData data;
-        data = new RowData();
+        RowData data = new RowData();
         data.setName(item.getName());
         data.setName2(item.getPhone());
         data.setUrl(item.getPrepTime());

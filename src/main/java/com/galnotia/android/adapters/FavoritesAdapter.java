@@ -32,14 +32,11 @@ public class FavoritesAdapter extends ParseQueryAdapter<ExtraOpen> {
         // The base adapter binds first, so the name set below takes precedence.
         super.getItemView(item, row, parent);
 
-        RowData data;
-        data = new RowData();
+        RowData data = new RowData();
         data.setName(item.getName());
         data.setName2(item.getName2());
-        // Possibly modified prepTime field with a logical default.
-        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item
-            .getImage()) : item
-            .getPrepTime());
+        // Null prep time falls back to the image's url.
+        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item.getImage()) : item.getPrepTime());
         // The tag holds a RowData copy of the favorite so click handlers can read its values.
         row.setTag(data);
 

@@ -30,13 +30,10 @@ public class RegisterForEventAdapter extends ParseQueryAdapter<Register> {
         // The base adapter binds first, so the name set below takes precedence.
         super.getItemView(item, row, parent);
 
-        RowData data;
-        data = new RowData();
+        RowData data = new RowData();
         data.setName(item.getName());
-        // Possibly modified prepTime field with a logical default.
-        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item
-            .getImage()) : item
-            .getPrepTime());
+        // Null prep time falls back to the image's url.
+        data.setUrl(item.getPrepTime() == null ? Images.getFileUrl(item.getImage()) : item.getPrepTime());
         // The tag holds a RowData copy with the name and the time or default image value.
         row.setTag(data);
 
