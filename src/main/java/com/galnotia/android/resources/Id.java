@@ -20,10 +20,6 @@ public final class Id {
     public static int action_bar_root = 2131689568;
     public static int action_bar_container = 2131689572;
     public static int action_context_bar = 2131689574;
-        /**
-         * The deeper indentation from here on is only layout. These fields are members of Id like
-         * the ones above.
-         */
         public static int action_menu_presenter = 2131689475;
         public static int action_mode_bar_stub = 2131689569;
         /**
@@ -56,10 +52,7 @@ public final class Id {
         public static int text1 = 2131689625;
         public static int title_text1 = 2131689676;
         public static int special_name = 2131689719;
-        /**
-         * The missing space before the value only affects formatting, not the number.
-         */
-        public static int special_list =2131689718;
+        public static int special_list = 2131689718;
         public static int contact_us_name = 2131689612;
         public static int contact_us_list = 2131689611;
         public static int message_name = 2131689655;
@@ -107,14 +100,14 @@ public final class Id {
         public static int text2 = 2131689688;
 
         public static int action_divider = 2131689684;
-        public static int end_padder =2131689692;
+        public static int end_padder = 2131689692;
 
         public static int select_dialog_listview = 2131689587;
         public static int desc_txtview = 2131689616;
         public static int emailtxt = 2131689617;
         public static int list_item = 2131689551;
         public static int name = 2131689652;
-        public static int btnCall =2131689636;
+        public static int btnCall = 2131689636;
         public static int btnText = 2131689637;
         public static int textViewTop = 2131689638;
 
