@@ -48,14 +48,14 @@ public class CalendarNewsletterAdapter extends ParseQueryAdapter {
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.calendar_and_newsletter_name);
-    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    ParseImageView imageView = (ParseImageView)v.findViewById(R.id.iconimage);
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
     // A null file clears the picture that a recycled row last showed.
-    ri.setParseFile(imageFile);
+    imageView.setParseFile(imageFile);
     if (imageFile != null){
-      ri.loadInBackground(new CalendarNewsletterImageCallback(this));
+      imageView.loadInBackground(new CalendarNewsletterImageCallback(this));
     }       
     return v;
   }

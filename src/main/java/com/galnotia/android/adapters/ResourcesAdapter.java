@@ -43,14 +43,14 @@ public class ResourcesAdapter extends ParseQueryAdapter {
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.resources_name);
-    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    ParseImageView imageView = (ParseImageView)v.findViewById(R.id.iconimage);
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
     // A null file clears the picture that a recycled row last showed.
-    ri.setParseFile(imageFile);
+    imageView.setParseFile(imageFile);
     if (imageFile != null){
-      ri.loadInBackground(new ResourcesImageCallback(this));
+      imageView.loadInBackground(new ResourcesImageCallback(this));
     }       
     return v;
   }

@@ -44,14 +44,14 @@ public class Special2Adapter extends ParseQueryAdapter {
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.special2_name);
-    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    ParseImageView imageView = (ParseImageView)v.findViewById(R.id.iconimage);
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
     // A null file clears the picture that a recycled row last showed.
-    ri.setParseFile(imageFile);
+    imageView.setParseFile(imageFile);
     if (imageFile != null){
-      ri.loadInBackground(new Special2ImageCallback(this));
+      imageView.loadInBackground(new Special2ImageCallback(this));
     }       
     return v;
   }

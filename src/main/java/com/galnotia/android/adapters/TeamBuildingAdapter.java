@@ -45,14 +45,14 @@ public class TeamBuildingAdapter extends ParseQueryAdapter {
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.team_building_name);
-    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    ParseImageView imageView = (ParseImageView)v.findViewById(R.id.iconimage);
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
     // A null file clears the picture that a recycled row last showed.
-    ri.setParseFile(imageFile);
+    imageView.setParseFile(imageFile);
     if (imageFile != null){
-      ri.loadInBackground(new TeamBuildingImageCallback(this));
+      imageView.loadInBackground(new TeamBuildingImageCallback(this));
     }       
     return v;
   }

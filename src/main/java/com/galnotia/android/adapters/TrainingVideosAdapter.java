@@ -43,14 +43,14 @@ public class TrainingVideosAdapter extends ParseQueryAdapter {
     v.setTag(rowData);
               
     TextView nameView = (TextView) v.findViewById(R.id.training_videos_name);
-    ParseImageView ri = (ParseImageView)v.findViewById(R.id.iconimage);
+    ParseImageView imageView = (ParseImageView)v.findViewById(R.id.iconimage);
     nameView.setText(object.getName());
 
     ParseFile imageFile = object.getParseFile("image");
     // A null file clears the picture that a recycled row last showed.
-    ri.setParseFile(imageFile);
+    imageView.setParseFile(imageFile);
     if (imageFile != null){
-      ri.loadInBackground(new TrainingVideosImageCallback(this));
+      imageView.loadInBackground(new TrainingVideosImageCallback(this));
     }       
     return v;
   }
